@@ -1,0 +1,36 @@
+/*
+ * Launches a RequestSubmitJob on its scope when run, with the AppContainer and four state holders,
+ * and returns Unit without waiting for it.
+ */
+package app.billing.actions;
+
+import async.Launcher;
+import base.Unit;
+import container.AppContainer;
+import functions.Action;
+import runtime.MutableState;
+import scopes.RewardTarget;
+
+public final class DataLoadLauncher implements Action {
+    public final MutableState emailState;
+    public final MutableState firstState;
+    public final MutableState messageState;
+    public final RewardTarget scope;
+    public final MutableState secondState;
+    public final AppContainer viewModel;
+
+    public DataLoadLauncher(RewardTarget rewardTarget, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = rewardTarget;
+        this.viewModel = appContainer;
+        this.emailState = mutableState;
+        this.firstState = mutableState2;
+        this.secondState = mutableState3;
+        this.messageState = mutableState4;
+    }
+
+    @Override
+    public final Object run() {
+        Launcher.launch(this.scope, null, null, new RequestSubmitJob(this.viewModel, this.emailState, this.firstState, this.secondState, this.messageState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

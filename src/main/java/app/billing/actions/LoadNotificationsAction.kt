@@ -1,0 +1,18 @@
+/*
+ * Dismisses one notification by id, then refetches the whole list instead of removing the item
+ * locally.
+ */
+package app.billing.actions
+
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+import com.talvodex.app.data.model.NotificationItemDto
+
+internal suspend fun loadNotificationsAction(
+    container: AppContainer,
+    item: NotificationItemDto,
+    list: MutableState<List<NotificationItemDto>>
+) {
+    container.repository.dismissNotification(item.id)
+    list.value = container.repository.getNotifications()
+}

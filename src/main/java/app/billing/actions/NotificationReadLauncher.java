@@ -1,0 +1,38 @@
+/*
+ * Launches a MarkReadJob on its scope for one notification when run, passing the AppContainer and
+ * a shared state holder, and returns Unit without waiting.
+ */
+package app.billing.actions;
+
+import async.Launcher;
+import base.Unit;
+import container.AppContainer;
+import functions.Action;
+import runtime.MutableState;
+import scopes.RewardTarget;
+
+import com.talvodex.app.data.model.NotificationItemDto;
+
+public final class NotificationReadLauncher implements Action {
+    /**
+     * Fixed at construction, so a list row must build a new launcher whenever its notification
+     * changes.
+     */
+    public final NotificationItemDto notification;
+    public final RewardTarget scope;
+    public final MutableState stateHolder;
+    public final AppContainer viewModel;
+
+    public NotificationReadLauncher(RewardTarget rewardTarget, AppContainer appContainer, NotificationItemDto notificationItemDto, MutableState mutableState) {
+        this.scope = rewardTarget;
+        this.viewModel = appContainer;
+        this.notification = notificationItemDto;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        Launcher.launch(this.scope, null, null, new MarkReadJob(this.viewModel, this.notification, this.stateHolder, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Verifies one order, reports its status, and syncs the account only when verification succeeds.
+ */
+package app.billing.actions
+
+import androidx.compose.runtime.MutableState
+import app.core.AppContainer
+import app.sync.AccountSyncer
+
+internal suspend fun paymentStatusJob(
+    container: AppContainer,
+    orderId: String,
+    billingMessage: MutableState<String?>,
+    confirmedActivationOrderId: MutableState<String?>,
+    selectedPlan: MutableState<SubscriptionPlan?>,
+    syncMessage: MutableState<String?>,
+    isSyncingAccount: MutableState<Boolean>,
+    pendingAccountSync: MutableState<Boolean>
+) {
+    container.repository.verifyPayment(orderId).onSuccess {
+        // The status is shown in upper case; for example, order A1 with status active reads
+        // "Payment status for A1: ACTIVE".
+        billingMessage.value = "Payment status for $orderId: ${it.status.uppercase()}"
+        // Only active clears the pending order id here; completed leaves it set.
+        if (it.status == "active") {
+            confirmedActivationOrderId.value = null
+        }
+        AccountSyncer.syncAccount(
+            container,
+            selectedPlan, syncMessage, isSyncingAccount,
+            pendingAccountSync, confirmedActivationOrderId
+        )
+    }.onFailure {
+        // On failure no sync runs, and a missing message falls back to "Verification error".
+        billingMessage.value = it.message ?: "Verification error"
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Asks the auth service to send a verification email and shows its reply, or the error message
+ * with a fallback.
+ */
+package app.billing.actions
+
+import androidx.compose.runtime.MutableState
+import app.di.AppContainer
+
+internal suspend fun sendEmailAction(
+    container: AppContainer,
+    result: MutableState<String?>
+) {
+    val auth = container.auth
+    auth.sendVerificationEmail().fold(
+        onSuccess = { result.value = it },
+        onFailure = { result.value = it.message ?: "Failed to send email" }
+    )
+}

@@ -1,0 +1,68 @@
+/*
+ * Starts one background job on the given scope when run, with kind choosing which job. Each job
+ * gets the AppContainer and, except for the version check, the shared MutableState.
+ */
+package app.billing.actions;
+
+import async.Launcher;
+import base.Unit;
+import container.AppContainer;
+import functions.Action;
+import runtime.MutableState;
+import scopes.RewardTarget;
+
+public final class SupportActionLauncher implements Action {
+    // Selects which job is launched.
+    public final int kind;
+    public final RewardTarget scope;
+    public final MutableState stateHolder;
+    public final AppContainer viewModel;
+
+    public SupportActionLauncher(int i, RewardTarget rewardTarget, MutableState mutableState, AppContainer appContainer) {
+        this.kind = i;
+        this.scope = rewardTarget;
+        this.viewModel = appContainer;
+        this.stateHolder = mutableState;
+    }
+
+    @Override
+    public final Object run() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        RewardTarget rewardTarget = this.scope;
+        switch (i) {
+            case 0:
+                Launcher.launch(rewardTarget, null, null, new DataLoadJob(this.viewModel, this.stateHolder, null), 3);
+                return unit;
+            case 1:
+                Launcher.launch(rewardTarget, null, null, new SendEmailAction(this.viewModel, this.stateHolder, null), 3);
+                return unit;
+            case 2:
+                Launcher.launch(rewardTarget, null, null, new LoadNotificationsAction(this.viewModel, this.stateHolder, null), 3);
+                return unit;
+            case 3:
+                // Kind 3 sets the state to false at once, before launching. VersionCheckJob itself
+                // is not given the state.
+                this.stateHolder.setValue(Boolean.FALSE);
+                Launcher.launch(rewardTarget, null, null, new VersionCheckJob(this.viewModel, null), 3);
+                return unit;
+            case 4:
+                Launcher.launch(rewardTarget, null, null, new OfflineSyncJob(this.viewModel, this.stateHolder, null), 3);
+                return unit;
+            default:
+                Launcher.launch(rewardTarget, null, null, new StatusRefreshJob(this.viewModel, this.stateHolder, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * Fixes kind 3. Its parameter order differs from the four-argument constructor, so arguments
+     * must follow the constructor being called.
+     */
+    public SupportActionLauncher(RewardTarget rewardTarget, MutableState mutableState, AppContainer appContainer) {
+        this.kind = 3;
+        this.scope = rewardTarget;
+        this.stateHolder = mutableState;
+        this.viewModel = appContainer;
+    }
+}

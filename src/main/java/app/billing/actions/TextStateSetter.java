@@ -1,0 +1,46 @@
+/*
+ * A change callback that stores the String it receives into a single MutableState.
+ */
+package app.billing.actions;
+
+import base.Unit;
+import functions.Callback;
+import runtime.MutableState;
+import support.Intrinsics;
+
+public final class TextStateSetter implements Callback {
+    // Distinguishes the call sites; every variant stores the new text.
+    public final int kind;
+    public final MutableState textState;
+
+    public TextStateSetter(MutableState mutableState, int i) {
+        this.kind = i;
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                Intrinsics.checkParameter("it", it);
+                this.textState.setValue(it);
+                return Unit.INSTANCE;
+            case 1:
+                String it2 = (String) obj;
+                Intrinsics.checkParameter("it", it2);
+                this.textState.setValue(it2);
+                return Unit.INSTANCE;
+            case 2:
+                String it3 = (String) obj;
+                Intrinsics.checkParameter("it", it3);
+                this.textState.setValue(it3);
+                return Unit.INSTANCE;
+            default:
+                String it4 = (String) obj;
+                Intrinsics.checkParameter("it", it4);
+                this.textState.setValue(it4);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Holds an AppContainer and, when invoked, calls refresh on its repository and returns k5.p_2.a.
+ */
+package app.checkout;
+
+import core.AppContainer;
+
+public final class ActionLambda implements w5.a_2 {
+    public final int variant;
+    public final AppContainer viewModel;
+
+    public ActionLambda(AppContainer appContainer, int variant) {
+        this.variant = variant;
+        this.viewModel = appContainer;
+    }
+
+    @Override
+    public final Object a() {
+        // All four branches, default included, run the same refresh, so variant never changes
+        // behavior.
+        switch (this.variant) {
+        case 0:
+            this.viewModel.repository.refresh();
+            return k5.p_2.a;
+        case 1:
+            this.viewModel.repository.refresh();
+            return k5.p_2.a;
+        case 2:
+            this.viewModel.repository.refresh();
+            return k5.p_2.a;
+        default:
+            this.viewModel.repository.refresh();
+            return k5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Writes the given percentage for the lecture into the local offline lecture table, with no
+ * network call and no state changes.
+ */
+package app.course.ui2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Updates progress in local cache
+ */
+private class LessonProgressUpdater(
+    private val repository: AppContainer,
+    private val lessonId: Long,
+    private val progress: Int
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        repository.database.offlineLectureDao().updateProgress(
+            percentage = progress,
+            lectureId = lessonId
+        )
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Replays one call to b_2.a with a given composer, forwarding the captured lesson, position, URL,
+ * auto-play flag, dismiss action and the top, main, action and sheet content blocks unchanged. The
+ * changed value passed in only has to be an Integer. The forwarded flags come from changedFlags
+ * with bit 1 set, converted by RuntimeHelpers.updateChangedFlags.
+ */
+package app.course.ui2;
+
+import base.NoResult;
+
+import functions.Action;
+import functions.Callback2;
+import functions.Callback3;
+import functions.Callback4;
+
+import model.Lesson;
+
+import runtime.ComposeContext;
+import runtime.RuntimeHelpers;
+
+public final class VideoPlayerOverlay implements Callback2 {
+    public final Lesson lesson;
+    public final long positionMs;
+    public final String videoUrl;
+    public final boolean autoPlay;
+    public final Action onDismiss;
+    public final Callback3 topContent;
+    public final Callback3 mainContent;
+    public final Callback2 actionContent;
+    public final Callback4 sheetContent;
+    /**
+     * Flags captured from the original call; bit 1 is ORed in before conversion, e.g. 0 becomes 1.
+     */
+    public final int changedFlags;
+
+    public VideoPlayerOverlay(Lesson lesson, long positionMs, String videoUrl, boolean autoPlay, Action onDismiss, Callback3 topContent, Callback3 mainContent, Callback2 actionContent, Callback4 sheetContent, int changedFlags) {
+        this.lesson = lesson;
+        this.positionMs = positionMs;
+        this.videoUrl = videoUrl;
+        this.autoPlay = autoPlay;
+        this.onDismiss = onDismiss;
+        this.topContent = topContent;
+        this.mainContent = mainContent;
+        this.actionContent = actionContent;
+        this.sheetContent = sheetContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        ((Integer) changedArg).getClass();
+        int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        Lesson currentLesson = this.lesson;
+        String url = this.videoUrl;
+        Callback2 actions = this.actionContent;
+        Callback4 sheet = this.sheetContent;
+        android.support.v4.media.session.b_2.a(currentLesson, this.positionMs, url, this.autoPlay, this.onDismiss, this.topContent, this.mainContent, actions, sheet, composer, flags);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Resumes the given task's download through the offline download manager, keyed by its task id.
+ */
+package app.offline.jobs
+
+import app.di.AppContainer
+import com.talvodex.app.core.database.DownloadTaskEntity
+
+suspend fun CancelDownloadTaskJob(components: AppContainer, task: DownloadTaskEntity){
+    components.offlineDownloadManager.resumeDownload(task.taskId)
+}

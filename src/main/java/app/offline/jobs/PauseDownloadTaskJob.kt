@@ -1,0 +1,11 @@
+/*
+ * Removes the given task's download through the offline download manager, keyed by its task id.
+ */
+package app.offline.jobs
+
+import app.di.AppContainer
+import com.talvodex.app.core.database.DownloadTaskEntity
+
+suspend fun PauseDownloadTaskJob(components: AppContainer, task: DownloadTaskEntity) {
+    components.offlineDownloadManager.removeDownload(task.taskId)
+}
