@@ -4,7 +4,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default, so an instance can be built with no arguments and single values

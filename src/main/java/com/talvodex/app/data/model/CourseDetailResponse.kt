@@ -6,7 +6,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property has a default, so the class builds with no arguments; missing numbers and flags

@@ -1,6 +1,6 @@
 package com.talvodex.app.data.model
 
-import H4.o_2
+import com.google.gson.JsonElement as o_2
 
 import com.google.gson.annotations.SerializedName
 

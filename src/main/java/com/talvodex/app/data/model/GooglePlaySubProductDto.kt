@@ -4,7 +4,7 @@
  */
 package com.talvodex.app.data.model
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 data class GooglePlaySubProductDto(
     @field:JsonName("plan_id") val planId: Long = 0,

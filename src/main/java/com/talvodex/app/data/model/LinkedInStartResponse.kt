@@ -3,7 +3,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class LinkedInStartResponse(
     @field:b_2("authorization_url") val authorizationUrl: String = "",

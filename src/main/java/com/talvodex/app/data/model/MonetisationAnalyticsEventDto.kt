@@ -3,7 +3,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only eventName is required; the other fields default to null when not given.

@@ -3,7 +3,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class MonetisationAnalyticsRequest(
     @field:b_2("device_uuid") val deviceUuid: String,

@@ -4,7 +4,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both message and body can hold text, and displayBody prefers message, so an empty but non-null

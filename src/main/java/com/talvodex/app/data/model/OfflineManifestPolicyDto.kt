@@ -4,7 +4,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class OfflineManifestPolicyDto(
     @b_2("downloaded_at") val downloadedAt: String = "",

@@ -4,7 +4,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only description is nullable, and the other fields take defaults such as passingScore 50,

@@ -4,7 +4,7 @@
  */
 package com.talvodex.app.data.model
 
-import I4.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class ResourceDto(
     val id: Long = 0,

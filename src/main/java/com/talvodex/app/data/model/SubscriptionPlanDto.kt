@@ -4,8 +4,8 @@
  */
 package com.talvodex.app.data.model
 
-import H4.o_2
-import I4.b_2
+import com.google.gson.JsonElement as o_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class SubscriptionPlanDto(
     val id: Long = 0L,
