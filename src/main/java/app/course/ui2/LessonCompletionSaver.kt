@@ -50,7 +50,7 @@ private class LessonCompletionSaver(
             )
             // The local lecture is marked completed only if the server call returned without
             // throwing.
-            repository.database.offlineLectureDao().markLectureCompleted(lessonId)
+            repository.database.offlineDao().markLectureCompleted(lessonId)
             message.value = "Lesson marked completed!"
         } catch (e: Exception) {
             // An exception from either the server call or the local update leads to the same

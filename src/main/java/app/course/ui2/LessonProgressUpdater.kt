@@ -15,7 +15,7 @@ private class LessonProgressUpdater(
     private val progress: Int
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        repository.database.offlineLectureDao().updateProgress(
+        repository.database.offlineDao().updateProgress(
             percentage = progress,
             lectureId = lessonId
         )

@@ -20,7 +20,7 @@ private class OfflineLectureLoader(
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // When no offline copy exists for lectureId, no state changes.
-        repository.database.offlineLectureDao().getLecture(lectureId)?.let { local ->
+        repository.database.offlineDao().getLecture(lectureId)?.let { local ->
             if (title.value.isBlank()) title.value = local.title
             // The subtitle is filled from the stored descriptionHtml and the description from the
             // stored transcript.

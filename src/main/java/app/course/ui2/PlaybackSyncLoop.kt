@@ -17,7 +17,7 @@ private class PlaybackSyncLoop(
 ) {
     // Restores the saved position, then queues the playback progress every five seconds
     suspend fun invoke(scope: CoroutineScope) {
-        val savedProgress = repository.database.offlineLectureDao().getLecture(lectureId)?.lastPositionSeconds ?: 0
+        val savedProgress = repository.database.offlineDao().getLecture(lectureId)?.lastPositionSeconds ?: 0
         // Saved seconds are converted to milliseconds. A value of 3 or less is not restored, so 2
         // starts from zero while 120 seeks to 120000 ms.
         if (savedProgress > 3) player.seekTo(savedProgress * 1000L)

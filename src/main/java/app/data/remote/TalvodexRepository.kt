@@ -58,7 +58,7 @@ class TalvodexRepository(
     private val offlineStore: OfflineDownloadManager,
     private val adManager: AdManager
 ) {
-    private val offlineDao = database.offlineDao
+    private val offlineDao = database.offlineDao()
     /**
      * One shared Gson instance decodes the loosely shaped JSON payloads, which may be either an
      * array or a wrapping object.

@@ -38,7 +38,7 @@ internal suspend fun loadOfflineQuiz(
             isLoading.value = false
         } else { error.value = "Assessment not found online."; isLoading.value = false }
     } else {
-        val dq = repository.database.offlineQuizDao()
+        val dq = repository.database.offlineDao()
         val oq = dq.loadOfflineQuiz(quizId)
         if (oq == null) { error.value = "This assessment is not downloaded for offline use."; isLoading.value = false; return }
         if (!oq.isOfflineAllowed) { error.value = "This is an official examination and requires an active internet connection."; isLoading.value = false; return }

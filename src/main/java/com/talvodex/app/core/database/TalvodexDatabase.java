@@ -10,6 +10,8 @@ import app.offline.db.DownloadQueue;
 
 import V1.s_2;
 
+import android.content.Context;
+
 public abstract class TalvodexDatabase extends s_2 {
     public static volatile TalvodexDatabase instance;
     public static final Dispatcher Companion = new Dispatcher(4);
@@ -18,4 +20,8 @@ public abstract class TalvodexDatabase extends s_2 {
     }
 
     public abstract DownloadQueue offlineDao();
+
+    public static TalvodexDatabase getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
 }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
+ * the member called here).
+ */
+package q0;
+
+import V1.s_2;
+import V1.v_2;
+
+import android.database.Cursor;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** query: runs the SQL with its arguments on the database. */
+    public static Cursor J(s_2 database, v_2 query) {
+        return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
+    }
+}
