@@ -8,12 +8,12 @@
 package session
 
 import B4.b_2
-import H4.Gson
-import J4.Primitives
-import J5.F_2
-import J5.L_2
-import J5.W_2
-import O4.TypeToken
+import com.google.gson.Gson
+import com.google.gson.internal.Primitives
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as W_2
+import com.google.gson.reflect.TypeToken
 import android.content.Context
 import android.content.SharedPreferences
 import com.talvodex.app.data.model.MobileConfigData
@@ -61,26 +61,26 @@ class SessionStore(context: Context) {
      * Seeded with the token stored when the store is built; saveSession and clearSession update it
      * after writing prefs.
      */
-    val tokenFlow: W_2<String?> = L_2.b<String?>(
+    val tokenFlow: W_2<String?> = MutableStateFlow<String?>(
         prefs.getString(KEY_TOKEN, null)
     )
-    val tokenState = F_2(tokenFlow)
+    val tokenState = tokenFlow.asStateFlow()
 
     /**
      * A missing user entry, or JSON that fails to parse into UserDto, leaves the initial user as
      * null rather than failing construction.
      */
-    val userFlow: W_2<UserDto?> = L_2.b<UserDto?>(
+    val userFlow: W_2<UserDto?> = MutableStateFlow<UserDto?>(
         prefs.getString(KEY_USER_JSON, null)?.let { json ->
             try {
                 Primitives.wrap(UserDto::class.java)
-                    .cast(gson.fromJson(json, TypeToken<UserDto>(UserDto::class.java)))
+                    .cast(gson.fromJson(json, TypeToken.get(UserDto::class.java)))
             } catch (e: Exception) {
                 null
             }
         }
     )
-    val userState = F_2(userFlow)
+    val userState = userFlow.asStateFlow()
 
     /**
      * Saves token and optionally the user object.
@@ -105,9 +105,9 @@ class SessionStore(context: Context) {
         // apply() commits to memory at once and writes to disk in the background, so a following
         // getSanctumToken call already sees the new token.
         e.apply()
-        tokenFlow.j(null, token)
+        tokenFlow.value = token
         if (userCopy != null) {
-            userFlow.j(null, userCopy)
+            userFlow.value = userCopy
         }
     }
 
@@ -121,7 +121,7 @@ class SessionStore(context: Context) {
             user.component18(), user.component19(), user.component20(), user.component21(),
         )
         prefs.edit().putString(KEY_USER_JSON, gson.toJson(copy)).apply()
-        userFlow.i(copy)
+        userFlow.value = copy
     }
 
     fun getSanctumToken(): String? = prefs.getString(KEY_TOKEN, null)
@@ -138,8 +138,8 @@ class SessionStore(context: Context) {
             .remove(KEY_REWARDED_PASS)
             .remove(KEY_LAST_INTERSTITIAL)
             .apply()
-        tokenFlow.i(null)
-        userFlow.i(null)
+        tokenFlow.value = null
+        userFlow.value = null
     }
 
     /** Returns the last known age bracket, or `unspecified` when not cached yet. */
@@ -182,7 +182,7 @@ class SessionStore(context: Context) {
         val raw = prefs.getString(KEY_MOBILE_CONFIG, null) ?: return null
         return try {
             Primitives.wrap(MobileConfigData::class.java)
-                .cast(gson.fromJson(raw, TypeToken<MobileConfigData>(MobileConfigData::class.java)))
+                .cast(gson.fromJson(raw, TypeToken.get(MobileConfigData::class.java)))
         } catch (e: Exception) {
             null
         }
@@ -207,7 +207,7 @@ class SessionStore(context: Context) {
         val raw = prefs.getString(KEY_NOTIF_PREFS, null) ?: return NotificationPreferences()
         return try {
             Primitives.wrap(NotificationPreferences::class.java)
-                .cast(gson.fromJson(raw, TypeToken<NotificationPreferences>(NotificationPreferences::class.java)))
+                .cast(gson.fromJson(raw, TypeToken.get(NotificationPreferences::class.java)))
                 ?: NotificationPreferences()
         } catch (e: Exception) {
             NotificationPreferences()
