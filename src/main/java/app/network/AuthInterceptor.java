@@ -7,21 +7,16 @@
  */
 package app.network;
 
-import builders.RequestBuilder;
+import java.io.IOException;
 
-import chain.InterceptorChain;
+import kotlin.text.StringsKt;
 
-import http.Headers;
-import http.Interceptor;
-import http.Response;
-import http.Url;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
-import request.Request;
+import okhttp3.Request;
 
 import session.SessionStore;
-
-import text.TextChecks;
-import text.TextSearch;
 
 public final class AuthInterceptor implements Interceptor {
     public final SessionStore session;
@@ -31,32 +26,32 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         String token = session.getSanctumToken();
-        Request original = chain.request;
-        RequestBuilder builder = original.newBuilder();
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder();
         
-        builder.setHeader("Accept", "application/json");
-        builder.setHeader("X-Example-Client", "android");
-        builder.setHeader("X-Example-Version", "1.0.4");
+        builder.header("Accept", "application/json");
+        builder.header("X-Example-Client", "android");
+        builder.header("X-Example-Version", "1.0.4");
 
-        if (token != null && !TextChecks.isBlank(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             // A header the caller already set wins; the token is added only when no Authorization
             // header is present.
-            if (((Headers) original.headers).get("Authorization") == null) {
-                builder.setHeader("Authorization", "Bearer ".concat(token));
+            if (original.header("Authorization") == null) {
+                builder.header("Authorization", "Bearer ".concat(token));
             }
         }
         
         Response response = chain.proceed(builder.build());
         
         // Handle Session Expired (401)
-        if (response.code == 401 && token != null && !TextChecks.isBlank(token)) {
-            String path = ((Url) original.url).path();
-            boolean isAuthRequest = TextSearch.contains(path, "/user-login", false) ||
-                                     TextSearch.contains(path, "/mobile-login", false) ||
-                                     TextSearch.contains(path, "/mobile/auth/register", false) ||
-                                     TextSearch.contains(path, "/2fa/verify", false);
+        if (response.code() == 401 && token != null && !StringsKt.isBlank(token)) {
+            String path = original.url().encodedPath();
+            boolean isAuthRequest = StringsKt.contains(path, "/user-login", false) ||
+                                     StringsKt.contains(path, "/mobile-login", false) ||
+                                     StringsKt.contains(path, "/mobile/auth/register", false) ||
+                                     StringsKt.contains(path, "/2fa/verify", false);
             
             if (!isAuthRequest) {
                 session.clearSession();
