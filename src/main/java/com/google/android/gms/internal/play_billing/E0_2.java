@@ -1,0 +1,21 @@
+/*
+ * Holder of app functions that R8 placed in this package. g0: whether the push messaging service
+ * can be had on this device.
+ */
+package com.google.android.gms.internal.play_billing;
+
+import android.content.Context;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+public final class E0_2 {
+    private E0_2() {
+    }
+
+    public static boolean g0(Context context) {
+        try {
+            return FirebaseMessaging.getInstance() != null;
+        } catch (RuntimeException unavailable) {
+            return false;
+        }
+    }
+}
