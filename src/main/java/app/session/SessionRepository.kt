@@ -25,7 +25,7 @@ import app.data.remote.Success
 import app.data.remote.TwoFactorRequired
 import app.database.OfflineDao
 import app.network.ApiService
-import app.offline.OfflineDataManager
+import app.offline.OfflineDownloadManager as OfflineDataManager
 import app.settings.SettingsRepository
 import com.google.gson.Gson
 import com.talvodex.app.core.database.OfflineQuizAttemptEntity
@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 import retrofit2.Response
+import session.SessionStore
 
 /**
  * Connects authentication calls with local session state. SessionStore holds the token, the user,
@@ -197,7 +198,7 @@ class SessionRepository(
      */
     suspend fun logout() {
         try {
-            val accessToken = store.getAccessToken()
+            val accessToken = store.getSanctumToken()
             if (!accessToken.isNullOrBlank()) {
                 val deviceUuid = store.getOrCreateDeviceUuid()
                 runCatching { api.logout(mapOf("device_uuid" to deviceUuid)) }
@@ -216,7 +217,7 @@ class SessionRepository(
             try {
                 // A failure while clearing offline data is swallowed so that clearSession and the
                 // ad reset below still run.
-                offlineDataManager.clearOfflineData()
+                offlineDataManager.clearAll()
             } catch (_: Exception) { }
             store.clearSession()
             adsManager.reset()
@@ -513,8 +514,8 @@ class OfflineSyncRepository(
             chapterId,
             quizId,
             quizTitle,
-            correctAnswers,
             totalQuestions,
+            correctAnswers,
             scorePercent,
             timeTakenSeconds,
             passed,

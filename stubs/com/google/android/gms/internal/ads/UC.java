@@ -17,4 +17,9 @@ public final class UC {
     public static int g(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String m(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }
