@@ -27,17 +27,17 @@ import com.talvodex.app.data.model.ChapterDto
 import com.talvodex.app.data.model.CourseCheckoutResponse
 import com.talvodex.app.data.model.CourseDetailResponse
 import com.talvodex.app.data.model.CourseSummaryDto
-import com.talvodex.app.data.model.FaqDto
+import com.talvodex.app.data.model.FaqItemDto as FaqDto
 import com.talvodex.app.data.model.MobileConfigData
 import com.talvodex.app.data.model.MonetisationAnalyticsEventDto
 import com.talvodex.app.data.model.MonetisationAnalyticsRequest
-import com.talvodex.app.data.model.NotificationDto
+import com.talvodex.app.data.model.NotificationItemDto as NotificationDto
 import com.talvodex.app.data.model.OrderStatusResponse
 import com.talvodex.app.data.model.PaginatedResponse
 import com.talvodex.app.data.model.PurchasesResponse
 import com.talvodex.app.data.model.SubscribeCheckoutResponse
 import com.talvodex.app.data.model.SubscriptionPlanDto
-import com.talvodex.app.data.model.SubscriptionPromoApplyResponse
+import com.talvodex.app.data.model.SubscriptionPromoResponse as SubscriptionPromoApplyResponse
 import com.talvodex.app.data.model.SubscriptionStatusResponse
 import kotlinx.coroutines.delay
 import org.json.JSONObject
@@ -341,7 +341,7 @@ class TalvodexRepository(
      */
     suspend fun loadOfflineCourse(courseId: Long): OfflineCourseBundle? {
         var course = offlineDao.getCourse(courseId) ?: return null
-        if (offlineStore.isExpired(course)) {
+        if (OfflineDownloadManager.isExpired(course)) {
             // A re-download is attempted only while online. Even after it succeeds, the expiry is
             // checked again on the reloaded row, because the new copy could still be expired.
             if (connectivity.current().isOnline) {
@@ -350,19 +350,19 @@ class TalvodexRepository(
                     course = offlineDao.getCourse(courseId) ?: course
                 }
             }
-            if (offlineStore.isExpired(course)) {
+            if (OfflineDownloadManager.isExpired(course)) {
                 // An expired course is returned with empty content lists and expired set, so the
                 // caller can still show the course row while no content is exposed.
-                return OfflineCourseBundle(course, emptyList(), emptyList(), emptyList(), emptyList(), expired = true)
+                return OfflineCourseBundle(course, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), true)
             }
         }
         return OfflineCourseBundle(
-            course = course,
-            chapters = offlineDao.getChapters(courseId),
-            lectures = offlineDao.getLectures(courseId),
-            resources = offlineDao.getResources(courseId),
-            quizzes = offlineDao.getQuizzes(courseId),
-            expired = false
+            course,
+            offlineDao.getChapters(courseId),
+            offlineDao.getLectures(courseId),
+            offlineDao.getResources(courseId),
+            offlineDao.getQuizzes(courseId),
+            false
         )
     }
 
@@ -569,13 +569,13 @@ class TalvodexRepository(
                 deviceUuid = sessionStore.getOrCreateDeviceUuid(),
                 events = listOf(
                     MonetisationAnalyticsEventDto(
-                        eventId = UUID.randomUUID().toString(),
-                        eventType = eventType,
+                        clientEventUuid = UUID.randomUUID().toString(),
+                        eventName = eventType,
                         screen = screen,
                         courseId = courseId,
                         contentId = contentId,
                         placement = placement,
-                        value = value,
+                        amount = value,
                         adUnitId = adUnitId,
                         sessionId = sessionId
                     )

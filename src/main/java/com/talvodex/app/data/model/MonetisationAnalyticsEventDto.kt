@@ -17,5 +17,9 @@ data class MonetisationAnalyticsEventDto(
     val currency: String? = null,
     val amount: Double? = null,
     val status: String? = null,
-    val reference: String? = null
+    val reference: String? = null,
+    val screen: String? = null,
+    @field:b_2("content_id") val contentId: Long? = null,
+    @field:b_2("ad_unit_id") val adUnitId: String? = null,
+    @field:b_2("session_id") val sessionId: String? = null
 )
