@@ -64,7 +64,7 @@ public class AndroidLibraries {
                 if (name.equals("classes.jar")) {
                     try (ZipInputStream jar = new ZipInputStream(zip.getInputStream(e))) {
                         for (ZipEntry c; (c = jar.getNextEntry()) != null; ) {
-                            if (c.isDirectory() || !c.getName().endsWith(".class")) continue;
+                            if (c.isDirectory() || !(c.getName().endsWith(".class") || c.getName().endsWith(".kotlin_module"))) continue;
                             Path out = classesDir.resolve(c.getName());
                             Files.createDirectories(out.getParent());
                             Files.copy(jar, out, StandardCopyOption.REPLACE_EXISTING);

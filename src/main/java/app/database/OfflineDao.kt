@@ -63,6 +63,10 @@ interface OfflineDao {
     suspend fun deleteTask(taskId: String)
     suspend fun deleteTasksForCourse(courseId: Long)
     suspend fun clearTasks()
+    /** A finished download: the file's path and size on the lecture, resource and course rows. */
+    suspend fun markLectureDownloaded(lectureId: Long, localFilePath: String, downloadedBytes: Long)
+    suspend fun markResourceDownloaded(resourceKey: String, localFilePath: String, downloadedBytes: Long)
+    suspend fun updateCourseDownload(courseId: Long, status: String, totalBytes: Long, downloadedBytes: Long)
 
     fun observePendingSyncCount(): Flow<Int>
     suspend fun insertSyncQueueItem(item: SyncQueueEntity)

@@ -12,6 +12,7 @@ package app.offline
 
 import android.app.Application
 import android.os.StatFs
+import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
@@ -30,6 +31,7 @@ import com.talvodex.app.core.database.TalvodexDatabase
 import com.talvodex.app.data.model.OfflineManifestResponse
 import com.talvodex.app.offline.OfflineDownloadWorker
 import app.network.ApiService
+import format.FormatUtil.formatBytes
 import session.SessionStore
 import java.io.File
 import java.time.Instant
@@ -46,7 +48,7 @@ class OfflineDownloadManager(
     private val settings: SessionStore,
 ) {
     private val dao = db.offlineDao()
-    private val workManager = WorkManager.getInstance(application.applicationContext)
+    private val workManager = application.applicationContext.let { if (!WorkManager.isInitialized()) WorkManager.initialize(it, Configuration.Builder().build()); WorkManager.getInstance(it) }
     /**
      * The directory is created when the manager is built, so course subfolders can be made under
      * it later. removeCourse deletes one subfolder, and resetOfflineStorage deletes and recreates
@@ -81,19 +83,19 @@ class OfflineDownloadManager(
                 } else {
                     "Upgrade or enroll to download this course offline."
                 }
-                return DownloadResult.Forbidden(message)
+                return ForbiddenResult(message)
             }
             val envelope = response.body()
             val data = envelope?.data
             // A missing envelope or missing data both give an Error. It carries the server's
             // message when the envelope exists, and otherwise the HTTP code.
             if (envelope == null || data == null) {
-                return DownloadResult.Error(envelope?.message ?: "Failed to load offline manifest (HTTP ${response.code()})")
+                return ErrorResult(envelope?.message ?: "Failed to load offline manifest (HTTP ${response.code()})")
             }
             storeManifest(data, chapterId, lectureId)
         } catch (e: Exception) {
             // A thrown exception without a message still yields a readable network error.
-            DownloadResult.Error(e.message ?: "Network error while preparing offline download")
+            ErrorResult(e.message ?: "Network error while preparing offline download")
         }
     }
 
@@ -136,11 +138,11 @@ class OfflineDownloadManager(
             if (targetChapterId != null && chapter.id != targetChapterId) continue
             chapters.add(
                 OfflineChapterEntity(
-                    id = chapter.id,
-                    courseId = course.id,
-                    title = chapter.title,
-                    description = chapter.description,
-                    chapterOrder = chapter.chapterOrder,
+                    chapter.id,
+                    course.id,
+                    chapter.title,
+                    chapter.description,
+                    chapter.chapterOrder,
                 ),
             )
 
@@ -167,28 +169,28 @@ class OfflineDownloadManager(
                 // manifest size when that count is null. Any other lecture starts at 0.
                 lectures.add(
                     OfflineLectureEntity(
-                        id = lecture.id,
-                        courseId = course.id,
-                        chapterId = chapter.id,
-                        title = lecture.title,
-                        type = lecture.type,
-                        fileType = lecture.fileType,
-                        chapterOrder = lecture.chapterOrder,
-                        durationSeconds = lecture.durationSeconds,
-                        descriptionHtml = lecture.descriptionHtml,
-                        transcript = lecture.transcript,
-                        subtitleUrl = lecture.subtitleUrl,
-                        youtubeUrl = lecture.youtubeUrl,
-                        downloadUrl = lecture.downloadUrl,
-                        fileExtension = lecture.fileExtension,
-                        localFilePath = if (localReady && existing != null) existing.localFilePath else null,
-                        checksumSha256 = lecture.sha256,
-                        totalBytes = lecture.sizeBytes,
-                        downloadedBytes = if (localReady) existing?.downloadedBytes ?: lecture.sizeBytes else 0,
-                        downloadStatus = dlStatus,
-                        downloadable = lecture.isDownloadable,
-                        completed = lecture.isCompleted || (existing?.completed == true),
-                        lastPositionSeconds = existing?.lastPositionSeconds ?: 0,
+                        lecture.id,
+                        course.id,
+                        chapter.id,
+                        lecture.title,
+                        lecture.type,
+                        lecture.fileType,
+                        lecture.chapterOrder,
+                        lecture.durationSeconds,
+                        lecture.descriptionHtml,
+                        lecture.transcript,
+                        lecture.subtitleUrl,
+                        lecture.youtubeUrl,
+                        lecture.downloadUrl,
+                        lecture.fileExtension,
+                        if (localReady && existing != null) existing.localFilePath else null,
+                        lecture.sha256,
+                        lecture.sizeBytes,
+                        if (localReady) existing?.downloadedBytes ?: lecture.sizeBytes else 0,
+                        dlStatus,
+                        lecture.isDownloadable,
+                        lecture.isCompleted || (existing?.isCompleted == true),
+                        existing?.lastPositionSeconds ?: 0,
                     ),
                 )
 
@@ -205,19 +207,19 @@ class OfflineDownloadManager(
                     // check.
                     resourceTasks.add(
                         DownloadTaskEntity(
-                            taskId = "lecture_${lecture.id}",
-                            courseId = course.id,
-                            chapterId = chapter.id,
-                            entityType = "lecture",
-                            entityId = lecture.id,
-                            title = lecture.title,
-                            url = lecture.downloadUrl!!,
-                            localTempPath = part.absolutePath,
-                            localFinalPath = final.absolutePath,
-                            checksum = lecture.sha256,
-                            totalBytes = lecture.sizeBytes,
-                            downloadedBytes = if (part.exists()) part.length() else 0,
-                            wifiOnly = wifiOnly,
+                            "lecture_${lecture.id}",
+                            course.id,
+                            chapter.id,
+                            "lecture",
+                            lecture.id,
+                            lecture.title,
+                            lecture.downloadUrl!!,
+                            part.absolutePath,
+                            final.absolutePath,
+                            lecture.sha256,
+                            lecture.sizeBytes,
+                            if (part.exists()) part.length() else 0,
+                            wifiOnly,
                         ),
                     )
                 }
@@ -239,23 +241,23 @@ class OfflineDownloadManager(
                     }
                     resources.add(
                         OfflineResourceEntity(
-                            resourceKey = key,
-                            remoteId = resource.id,
-                            courseId = course.id,
-                            chapterId = chapter.id,
-                            lectureId = lecture.id,
-                            title = resource.title,
-                            type = resource.type,
-                            fileExtension = resource.fileExtension,
-                            externalUrl = resource.externalUrl,
-                            downloadUrl = resource.downloadUrl,
-                            localFilePath = if (resReady && existingRes != null) existingRes.localFilePath else null,
-                            checksumSha256 = resource.sha256,
-                            totalBytes = resource.sizeBytes,
-                            downloadedBytes = if (resReady) existingRes?.downloadedBytes ?: resource.sizeBytes else 0,
-                            downloadStatus = resStatus,
-                            downloadable = resource.isDownloadable,
-                            completed = resource.isCompleted,
+                            key,
+                            resource.id,
+                            course.id,
+                            chapter.id,
+                            lecture.id,
+                            resource.title,
+                            resource.type,
+                            resource.fileExtension,
+                            resource.externalUrl,
+                            resource.downloadUrl,
+                            if (resReady && existingRes != null) existingRes.localFilePath else null,
+                            resource.sha256,
+                            resource.sizeBytes,
+                            if (resReady) existingRes?.downloadedBytes ?: resource.sizeBytes else 0,
+                            resStatus,
+                            resource.isDownloadable,
+                            resource.isCompleted,
                         ),
                     )
                     if (resHasUrl && !resReady) {
@@ -267,19 +269,19 @@ class OfflineDownloadManager(
                         val final = File(courseDir, "lec_res_${resource.id}.$extension")
                         resourceTasks.add(
                             DownloadTaskEntity(
-                                taskId = key,
-                                courseId = course.id,
-                                chapterId = chapter.id,
-                                entityType = "resource",
-                                entityId = resource.id,
-                                title = resource.title,
-                                url = resource.downloadUrl!!,
-                                localTempPath = part.absolutePath,
-                                localFinalPath = final.absolutePath,
-                                checksum = resource.sha256,
-                                totalBytes = resource.sizeBytes,
-                                downloadedBytes = if (part.exists()) part.length() else 0,
-                                wifiOnly = wifiOnly,
+                                key,
+                                course.id,
+                                chapter.id,
+                                "resource",
+                                resource.id,
+                                resource.title,
+                                resource.downloadUrl!!,
+                                part.absolutePath,
+                                final.absolutePath,
+                                resource.sha256,
+                                resource.sizeBytes,
+                                if (part.exists()) part.length() else 0,
+                                wifiOnly,
                             ),
                         )
                     }
@@ -303,23 +305,23 @@ class OfflineDownloadManager(
                 }
                 resources.add(
                     OfflineResourceEntity(
-                        resourceKey = key,
-                        remoteId = resource.id,
-                        courseId = course.id,
-                        chapterId = chapter.id,
-                        lectureId = null,
-                        title = resource.title,
-                        type = resource.type,
-                        fileExtension = resource.fileExtension,
-                        externalUrl = resource.externalUrl,
-                        downloadUrl = resource.downloadUrl,
-                        localFilePath = if (resReady && existingRes != null) existingRes.localFilePath else null,
-                        checksumSha256 = resource.sha256,
-                        totalBytes = resource.sizeBytes,
-                        downloadedBytes = if (resReady) existingRes?.downloadedBytes ?: resource.sizeBytes else 0,
-                        downloadStatus = resStatus,
-                        downloadable = resource.isDownloadable,
-                        completed = resource.isCompleted,
+                        key,
+                        resource.id,
+                        course.id,
+                        chapter.id,
+                        null,
+                        resource.title,
+                        resource.type,
+                        resource.fileExtension,
+                        resource.externalUrl,
+                        resource.downloadUrl,
+                        if (resReady && existingRes != null) existingRes.localFilePath else null,
+                        resource.sha256,
+                        resource.sizeBytes,
+                        if (resReady) existingRes?.downloadedBytes ?: resource.sizeBytes else 0,
+                        resStatus,
+                        resource.isDownloadable,
+                        resource.isCompleted,
                     ),
                 )
                 if (resHasUrl && !resReady) {
@@ -329,19 +331,19 @@ class OfflineDownloadManager(
                     val final = File(courseDir, "ch_res_${resource.id}.$extension")
                     resourceTasks.add(
                         DownloadTaskEntity(
-                            taskId = key,
-                            courseId = course.id,
-                            chapterId = chapter.id,
-                            entityType = "resource",
-                            entityId = resource.id,
-                            title = resource.title,
-                            url = resource.downloadUrl!!,
-                            localTempPath = part.absolutePath,
-                            localFinalPath = final.absolutePath,
-                            checksum = resource.sha256,
-                            totalBytes = resource.sizeBytes,
-                            downloadedBytes = if (part.exists()) part.length() else 0,
-                            wifiOnly = wifiOnly,
+                            key,
+                            course.id,
+                            chapter.id,
+                            "resource",
+                            resource.id,
+                            resource.title,
+                            resource.downloadUrl!!,
+                            part.absolutePath,
+                            final.absolutePath,
+                            resource.sha256,
+                            resource.sizeBytes,
+                            if (part.exists()) part.length() else 0,
+                            wifiOnly,
                         ),
                     )
                 }
@@ -352,41 +354,41 @@ class OfflineDownloadManager(
             for (quiz in chapter.quizzes) {
                 quizzes.add(
                     OfflineQuizEntity(
-                        id = quiz.id,
-                        courseId = course.id,
-                        chapterId = chapter.id,
-                        title = quiz.title,
-                        description = quiz.description,
-                        timeLimitMinutes = quiz.timeLimitMinutes,
-                        totalPoints = quiz.totalPoints,
-                        passingScore = quiz.passingScore,
-                        canSkip = quiz.canSkip,
-                        chapterOrder = quiz.chapterOrder,
-                        assessmentMode = quiz.assessmentMode,
-                        offlineAllowed = quiz.offlineAllowed,
-                        completed = quiz.isCompleted,
+                        quiz.id,
+                        course.id,
+                        chapter.id,
+                        quiz.title,
+                        quiz.description,
+                        quiz.timeLimitMinutes,
+                        quiz.totalPoints,
+                        quiz.passingScore,
+                        quiz.canSkip,
+                        quiz.chapterOrder,
+                        quiz.assessmentMode,
+                        quiz.offlineAllowed,
+                        quiz.isCompleted,
                     ),
                 )
                 for (q in quiz.questions) {
                     questions.add(
                         OfflineQuizQuestionEntity(
-                            id = q.id,
-                            quizId = quiz.id,
-                            question = q.question,
-                            points = q.points,
-                            order = q.order,
-                            explanation = q.explanation,
+                            q.id,
+                            quiz.id,
+                            q.question,
+                            q.points,
+                            q.order,
+                            q.explanation,
                         ),
                     )
                     // A null isCorrect on an option is stored as false.
                     for (opt in q.options) {
                         options.add(
                             OfflineQuizOptionEntity(
-                                id = opt.id,
-                                questionId = q.id,
-                                option = opt.option,
-                                order = opt.order,
-                                isCorrect = opt.isCorrect == true,
+                                opt.id,
+                                q.id,
+                                opt.option,
+                                opt.order,
+                                opt.isCorrect == true,
                             ),
                         )
                     }
@@ -403,13 +405,13 @@ class OfflineDownloadManager(
         // or when free space reads as 0. It runs before any write, so a rejection leaves the
         // database unchanged.
         if (totalExpected > 0 && available > 0 && available < totalExpected + 25L * 1024 * 1024) {
-            return DownloadResult.Error("Insufficient storage space (${formatBytes(available)} free, ${formatBytes(totalExpected)} required).")
+            return ErrorResult("Insufficient storage space (${formatBytes(available)} free, ${formatBytes(totalExpected)} required).")
         }
 
         // A course prepared earlier keeps its original downloadedAt. Only a first preparation
         // stamps the current time.
         val existingCourse = dao.getCourse(course.id)
-        val downloadedAt = existingCourse?.downloadedAt ?: now
+        val downloadedAt = existingCourse?.downloadedAtMs ?: now
 
         // Rows are written parent before child: chapters, then lectures and resources, then
         // quizzes, questions and options.
@@ -444,28 +446,28 @@ class OfflineDownloadManager(
 
         dao.upsertCourse(
             OfflineCourseEntity(
-                id = course.id,
-                title = course.title,
-                slug = course.slug,
-                shortDescription = course.shortDescription,
-                thumbnail = course.thumbnail,
-                level = course.level,
-                categoryName = course.categoryName,
-                platformSection = course.platformSection,
-                instructorName = course.instructorName,
-                sequentialAccess = course.sequentialAccess,
-                requiredTierLevel = course.requiredTierLevel,
-                downloadedAt = downloadedAt,
-                expiresAt = expiresAt,
-                downloadStatus = status,
-                totalBytes = totalBytes,
-                downloadedBytes = downloadedBytes,
+                course.id,
+                course.title,
+                course.slug,
+                course.shortDescription,
+                course.thumbnail,
+                course.level,
+                course.categoryName,
+                course.platformSection,
+                course.instructorName,
+                course.sequentialAccess,
+                course.requiredTierLevel,
+                downloadedAt,
+                expiresAt,
+                status,
+                totalBytes,
+                downloadedBytes,
             ),
         )
 
         // The count is the number of tasks queued in this call. It is zero when everything was
         // already on disk or nothing is downloadable.
-        return DownloadResult.Success(course.title, resourceTasks.size)
+        return SuccessResult(course.title, resourceTasks.size)
     }
 
     /**
@@ -581,6 +583,6 @@ class OfflineDownloadManager(
          * expiresAt is in epoch milliseconds, and the comparison is strict, so a course is still
          * valid at its exact expiry instant.
          */
-        fun isExpired(course: OfflineCourseEntity): Boolean = System.currentTimeMillis() > course.expiresAt
+        fun isExpired(course: OfflineCourseEntity): Boolean = System.currentTimeMillis() > course.offlineExpiresAtMs
     }
 }

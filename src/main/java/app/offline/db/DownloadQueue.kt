@@ -98,6 +98,12 @@ class DownloadQueue(@JvmField val database: TalvodexDatabase) : OfflineDao {
     override suspend fun deleteTask(taskId: String) = write("DELETE FROM download_tasks WHERE taskId = ?", taskId)
     override suspend fun deleteTasksForCourse(courseId: Long) = write("DELETE FROM download_tasks WHERE courseId = ?", courseId)
     override suspend fun clearTasks() = write("DELETE FROM download_tasks")
+    override suspend fun markLectureDownloaded(lectureId: Long, localFilePath: String, downloadedBytes: Long) =
+        write("UPDATE offline_lectures SET localFilePath = ?, downloadedBytes = ?, downloadStatus = 'COMPLETED' WHERE id = ?", localFilePath, downloadedBytes, lectureId)
+    override suspend fun markResourceDownloaded(resourceKey: String, localFilePath: String, downloadedBytes: Long) =
+        write("UPDATE offline_resources SET localFilePath = ?, downloadedBytes = ?, downloadStatus = 'COMPLETED' WHERE resourceKey = ?", localFilePath, downloadedBytes, resourceKey)
+    override suspend fun updateCourseDownload(courseId: Long, status: String, totalBytes: Long, downloadedBytes: Long) =
+        write("UPDATE offline_courses SET downloadStatus = ?, totalBytes = ?, downloadedBytes = ? WHERE id = ?", status, totalBytes, downloadedBytes, courseId)
 
     /** Rows not yet delivered (the same statuses as SyncWorker's count), again after each write. */
     override fun observePendingSyncCount(): Flow<Int> {

@@ -67,8 +67,8 @@ class SyncWorker(
             dao.updateStatus(e.clientEventUuid, status = "SYNCING", attempts = 0, lastError = null)
             SyncEventPayload(
                 clientEventUuid = e.clientEventUuid,
-                type = e.eventType,
-                occurredAtIso = e.occurredAtIso,
+                eventType = e.eventType,
+                occurredAt = e.occurredAtIso,
                 courseId = e.courseId,
                 chapterId = e.chapterId,
                 modelType = e.modelType,
@@ -76,7 +76,7 @@ class SyncWorker(
                 payload = try {
                     // A JSON null decodes to null and malformed JSON throws; both fall back to an
                     // empty map, so the event is still sent.
-                    gson.fromJson<Map<String, Any?>>(e.payloadJson, mapType) ?: emptyMap()
+                    gson.fromJson<Map<String, Any>>(e.payloadJson, mapType) ?: emptyMap()
                 } catch (ex: Exception) {
                     emptyMap()
                 },
@@ -85,7 +85,7 @@ class SyncWorker(
 
         try {
             val result = capi.syncActivities(
-                SyncActivitiesRequest(sessionDeviceUuid = session.getOrCreateDeviceUuid(), events = events),
+                SyncActivitiesRequest(deviceUuid = session.getOrCreateDeviceUuid(), events = events),
             )
 
             if (!result.raw().isSuccessful) {

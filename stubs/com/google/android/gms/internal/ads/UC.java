@@ -17,4 +17,9 @@ public final class UC {
     public static int g(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The end of an outlined toString: appends value and suffix, then builds the string. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
