@@ -8,10 +8,9 @@ package app.di
 import android.app.Application
 import android.content.Context
 import android.support.v4.media.session.PamcetApiClient
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import app.connectivity.ConnectivityMonitor
 import app.network.ApiService
+import app.offline.OfflineDownloadManager
 import app.settings.SettingsRepository
 import com.talvodex.app.core.database.TalvodexDatabase
 import okhttp3.OkHttpClient
@@ -20,16 +19,14 @@ import session.SessionStore
 class AppContainer(application: Application) {
     @JvmField val context: Context = application
 
-    init {
-        // Library manifests are not merged into the app's, so WorkManager's own start-up
-        // initializer is not registered: it is initialised here, before anything enqueues work.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(application, Configuration.Builder().build())
-    }
-
     @JvmField val sessionStore = SessionStore(application)
     @JvmField val settings = SettingsRepository(sessionStore)
     @JvmField val httpClient: OkHttpClient = PamcetApiClient.createHttpClient(sessionStore)
     @JvmField val apiService: ApiService = PamcetApiClient.createApiService(httpClient)
     @JvmField val database: TalvodexDatabase = TalvodexDatabase.getInstance(application)
     @JvmField val connectivity = ConnectivityMonitor(application)
+
+    // Built before anything else that uses WorkManager: it initialises WorkManager, whose own
+    // start-up initializer comes from a library manifest that this build does not merge.
+    @JvmField val offlineDownloadManager = OfflineDownloadManager(application, apiService, database, sessionStore)
 }
