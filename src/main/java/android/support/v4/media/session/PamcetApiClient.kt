@@ -19,7 +19,7 @@ object PamcetApiClient {
 
     fun createApiService(client: OkHttpClient): ApiService =
         Retrofit.Builder()
-            .baseUrl(System.getProperty("talvodex.api.base_url", "http://127.0.0.1:8080/api/"))
+            .baseUrl(System.getProperty("talvodex.api.base_url", "http://127.0.0.1:8080/"))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
