@@ -17,4 +17,9 @@ public final class UC {
     public static int g(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** A data-class toString tail: the builder's text, then value, then suffix. */
+    public static String m(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Play Billing's QueryPurchasesParams; the stand-in client owns nothing of either
+ * product type, so the type is not kept.
+ */
+package com.android.billingclient.api;
+
+public final class QueryPurchasesParams {
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public Builder setProductType(String productType) {
+            return this;
+        }
+
+        public QueryPurchasesParams build() {
+            return new QueryPurchasesParams();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK entry point (com.google.android.gms.ads.MobileAds): no
+ * real SDK runs here. initialize reports completion at once; the request configuration is taken
+ * and not used, since the stand-in ads never reach a network.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    private MobileAds() {
+    }
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus() {
+        });
+    }
+
+    public static void setRequestConfiguration(RequestConfiguration configuration) {
+    }
+}

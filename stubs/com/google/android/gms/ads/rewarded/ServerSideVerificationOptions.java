@@ -1,0 +1,34 @@
+/*
+ * Stand-in for com.google.android.gms.ads.rewarded.ServerSideVerificationOptions: the user id and
+ * custom data a rewarded ad passes to the server-side verification callback.
+ */
+package com.google.android.gms.ads.rewarded;
+
+public final class ServerSideVerificationOptions {
+    public final String userId;
+    public final String customData;
+
+    ServerSideVerificationOptions(String userId, String customData) {
+        this.userId = userId;
+        this.customData = customData;
+    }
+
+    public static final class Builder {
+        private String userId;
+        private String customData;
+
+        public Builder setUserId(String userId) {
+            this.userId = userId;
+            return this;
+        }
+
+        public Builder setCustomData(String customData) {
+            this.customData = customData;
+            return this;
+        }
+
+        public ServerSideVerificationOptions build() {
+            return new ServerSideVerificationOptions(userId, customData);
+        }
+    }
+}

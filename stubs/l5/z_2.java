@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlin.collections.MapsKt (toMutableMap) under its obfuscated name; hands on to the real one.
+ */
+package l5;
+
+public final class z_2 {
+    /** toMutableMap */
+    public static java.util.Map Y(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    private z_2() {
+    }
+}
