@@ -21,7 +21,6 @@ import android.app.Application;
 import android.content.Context;
 
 import callback.BillingConnectionListener;
-import config.ConfigRepository;
 import app.network.ApiService;
 import session.SessionStore;
 
@@ -58,7 +57,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
      */
     public boolean connecting;
     public final ApiService apiService;
-    public final ConfigRepository configRepository;
+    public final SessionStore configRepository;
     public final SessionStore sessionStore;
     public final L5.c_2 scope;
     public final BillingClient billingClient;
@@ -76,7 +75,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public final W_2 purchaseState;
     public final F_2 purchaseStateFlow;
 
-    public BillingManager(Application application, ApiService apiService, ConfigRepository configRepository,
+    public BillingManager(Application application, ApiService apiService, SessionStore configRepository,
             SessionStore sessionStore) {
         this.apiService = apiService;
         this.configRepository = configRepository;
@@ -160,7 +159,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
         }
         // A missing config, payment section or Google Play section all leave googlePlay null,
         // which skips the config lists and the config prefix.
-        MobileConfigData data = configRepository.getConfig();
+        MobileConfigData data = configRepository.getMobileConfig();
         String prefix = null;
         PaymentSummaryInfo payment;
         GooglePlayConfigDto googlePlay;

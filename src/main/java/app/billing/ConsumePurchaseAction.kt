@@ -11,7 +11,7 @@ class ConsumePurchaseAction(private val repository: BillingManager, private val 
         val token = purchase.purchaseToken
         val body = mapOf("purchase_token" to token)
         try {
-            repository.settings.acknowledgePlayBilling(body)
+            repository.apiService.acknowledgePlayBilling(body)
         } catch (error: Throwable) {
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.billing
 
-import app.callbacks.BillingCallback
+import callback.BillingConnectionListener as BillingCallback
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
 import com.talvodex.app.data.model.ApiEnvelope
@@ -20,20 +20,20 @@ class VerifyPurchaseAction(private val productId: String, private val productTyp
                 "product_type" to productType,
                 "purchase_token" to purchase.purchaseToken,
             )
-            val resultResponse = repository.settings.verifyPlayBilling(body)
-            val envelope = resultResponse.b
+            val resultResponse = repository.apiService.verifyPlayBilling(body)
+            val envelope = resultResponse.body()
             val response = envelope?.data
             // Any one of these failing checks, or a missing envelope or data, leads to the Error
             // path.
-            if (!resultResponse.a.e() || envelope == null || envelope.error || response == null) {
-                val errorBodyStr = resultResponse.c?.g()
+            if (!resultResponse.isSuccessful || envelope == null || envelope.error || response == null) {
+                val errorBodyStr = resultResponse.errorBody()?.string()
                 val errorMessage = try {
                     val json = JSONObject(errorBodyStr ?: "{}")
                     json.optString("message").takeIf { it.isNotBlank() }
                 } catch (parseError: Throwable) {
                     null
                 } ?: envelope?.message ?: "Server could not verify Google Play purchase."
-                repository.purchaseStateFlow.value = PlayBillingManager.PurchaseResult.Error(errorMessage)
+                repository.purchaseState.value = Error(errorMessage)
                 return
             }
 
@@ -46,10 +46,10 @@ class VerifyPurchaseAction(private val productId: String, private val productTyp
             }
             // The cache refresh finishes before Verified is emitted.
             repository.cacheStore.invoke()
-            repository.purchaseStateFlow.value = PlayBillingManager.PurchaseResult.Verified(response)
+            repository.purchaseState.value = Verified(response)
         } catch (error: Exception) {
             // Only Exception is caught, so an Error thrown inside still propagates.
-            repository.purchaseStateFlow.value = PlayBillingManager.PurchaseResult.Error(error.message ?: "Network error while verifying Google Play purchase.")
+            repository.purchaseState.value = Error(error.message ?: "Network error while verifying Google Play purchase.")
         }
     }
 }
