@@ -18,8 +18,8 @@ public final class UC {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** A data-class toString tail: the builder's text, then value, then suffix. */
-    public static String m(StringBuilder builder, String value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String m(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }
