@@ -36,7 +36,7 @@ class SessionStore(context: Context) {
      * thrown in the builder block, falls through to a plain private preferences file, so an
      * exception from the builder does not escape construction.
      */
-    val prefs: SharedPreferences = run {
+    @JvmField val prefs: SharedPreferences = run {
         val appCtx = context.applicationContext
         try {
             Z1.b_2.a(

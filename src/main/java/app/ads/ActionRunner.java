@@ -8,7 +8,7 @@ package app.ads;
 
 import N.Z_2;
 
-import app.AppContainer;
+import app.di.AppContainer;
 
 import android.app.Activity;
 import android.content.Context;
@@ -40,11 +40,11 @@ public final class ActionRunner implements w5.a_2 {
     public final Object a() {
         // kind selects which action this instance performs on target and argument
         switch (this.kind) {
-            // Ad dismissed: AdManager is told first, then the c5.a_2 held in argument continues
-            // the caller's flow.
+            // Ad dismissed: AdManager preloads the next ads first, then the w5.a_2 held in
+            // argument continues the caller's flow.
             case 0:
-                ((AdManager) this.target).onAdDismissed();
-                ((c5.a_2) this.argument).a();
+                ((AdManager) this.target).preloadAds();
+                ((w5.a_2) this.argument).a();
                 return p_2.a;
             // Clears adShowing and calls preloadAds before the continuation runs, so the next ads
             // are requested as soon as this one is gone.

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 import com.talvodex.app.data.model.AdvertisingConfig;
 import listeners.RewardCallbackAdapter;
-import rewards.RewardListener;
+import app.RewardListener;
 import session.SessionStore;
 
 /** Loads, caches and shows interstitial and rewarded ads. */

@@ -33,7 +33,7 @@ public final class InterstitialShownAction implements w5.a_2 {
             default:
                 // remember when the interstitial was shown and count it
                 adManager.lastInterstitialShownMs = System.currentTimeMillis();
-                adManager.settings.prefs.edit().putLong("last_interstitial_shown_ms", adManager.lastInterstitialShownMs).apply();
+                adManager.sessionStore.prefs.edit().putLong("last_interstitial_shown_ms", adManager.lastInterstitialShownMs).apply();
                 adManager.interstitialsShown++;
                 G5.g_2 analytics2 = adManager.analytics;
                 if (analytics2 != null) {

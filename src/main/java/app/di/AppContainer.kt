@@ -10,6 +10,8 @@ import android.content.Context
 import android.support.v4.media.session.PamcetApiClient
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import app.ads.AdManager
+import app.billing.BillingManager
 import app.connectivity.ConnectivityMonitor
 import app.network.ApiService
 import app.settings.SettingsRepository
@@ -32,4 +34,16 @@ class AppContainer(application: Application) {
     @JvmField val apiService: ApiService = PamcetApiClient.createApiService(httpClient)
     @JvmField val database: TalvodexDatabase = TalvodexDatabase.getInstance(application)
     @JvmField val connectivity = ConnectivityMonitor(application)
+    @JvmField val adManager = AdManager(application, sessionStore)
+    @JvmField val billingManager = BillingManager(application, apiService, sessionStore, sessionStore)
+
+    /**
+     * Told that a dialog closed (ActionRunner kind 10, which hides the dialog itself first);
+     * nothing in the tree says more of what it does.
+     */
+    @JvmField val controller = DialogController()
+
+    class DialogController {
+        fun onDialogDismissed() {}
+    }
 }

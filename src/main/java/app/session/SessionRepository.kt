@@ -17,7 +17,7 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.ads.AdsManager
+import app.ads.AdManager as AdsManager
 import app.data.remote.AuthState
 import app.data.remote.Cancelled
 import app.data.remote.Error

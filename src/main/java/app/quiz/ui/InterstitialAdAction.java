@@ -12,12 +12,12 @@ import android.content.Context;
 
 import app.ads.ActionRunner;
 import app.ads.AdManager;
-import ads.AdPlacement;
+import app.ads.Screen;
 import app.ads.InterstitialShownAction;
 
 import com.talvodex.app.data.model.AdvertisingConfig;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 public final class InterstitialAdAction implements w5.a_2 {
     public final Context context;
@@ -44,18 +44,18 @@ public final class InterstitialAdAction implements w5.a_2 {
     
         if (hostActivity != null && !isAdFree) {
             AppContainer container = this.container;
-            AdPlacement screen = AdPlacement.BETWEEN_LEARNING_SECTIONS;
+            Screen screen = Screen.BETWEEN_LEARNING_SECTIONS;
             AdManager mgr = container.adManager;
             mgr.getClass();
             x5.k_2.f("onDone", callback);
             // This flag keeps a second interstitial from starting while one is up. It is set just
             // before show and cleared below if show fails.
-            if (!mgr.isShowingInterstitial) {
-                AdvertisingConfig config = (AdvertisingConfig) mgr.advertisingConfig.getValue();
+            if (!mgr.adShowing) {
+                AdvertisingConfig config = (AdvertisingConfig) mgr.configState.getValue();
                 if (mgr.isPlacementEnabled(screen)) {
                     // Respect the per-session cap and a cooldown of at least 60 seconds between interstitials.
                     long now = System.currentTimeMillis();
-                    long lastShown = mgr.lastInterstitialShownAt;
+                    long lastShown = mgr.lastInterstitialShownMs;
                     int sessionCount = mgr.interstitialsShown;
                     int minGap = config.getInterstitialCooldownSeconds();
                     int maxPerSession = config.getMaxInterstitialsPerSession();
@@ -83,15 +83,15 @@ public final class InterstitialAdAction implements w5.a_2 {
                         callback.a();
                         return k5.p_2.a;
                     }
-                    mgr.isShowingInterstitial = true;
+                    mgr.adShowing = true;
                     InterstitialShownAction onShown = new InterstitialShownAction(mgr, 1);
                     ActionRunner onFailOrDone = new ActionRunner(mgr, 1, callback);
-                    boolean shown = mgr.interstitialLoader.show(hostActivity, onShown, onFailOrDone);
+                    boolean shown = mgr.provider.showInterstitialAd(hostActivity, onShown, onFailOrDone);
                     // If the loader cannot show the ad, the flag is reset and a new load starts.
                     // onDone then runs so the caller's flow does not stall.
                     if (!shown) {
-                        mgr.isShowingInterstitial = false;
-                        mgr.loadInterstitial();
+                        mgr.adShowing = false;
+                        mgr.preloadAds();
                         callback.a();
                     }
                 } else {
