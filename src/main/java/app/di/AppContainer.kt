@@ -8,6 +8,8 @@ package app.di
 import android.app.Application
 import android.content.Context
 import android.support.v4.media.session.PamcetApiClient
+import app.ads.AdManager
+import app.billing.BillingManager
 import app.connectivity.ConnectivityMonitor
 import app.network.ApiService
 import app.offline.OfflineDownloadManager
@@ -29,4 +31,16 @@ class AppContainer(application: Application) {
     // Built before anything else that uses WorkManager: it initialises WorkManager, whose own
     // start-up initializer comes from a library manifest that this build does not merge.
     @JvmField val offlineDownloadManager = OfflineDownloadManager(application, apiService, database, sessionStore)
+    @JvmField val adManager = AdManager(application, sessionStore)
+    @JvmField val billingManager = BillingManager(application, apiService, sessionStore, sessionStore)
+
+    /**
+     * Told that a dialog closed (ActionRunner kind 10, which hides the dialog itself first);
+     * nothing in the tree says more of what it does.
+     */
+    @JvmField val controller = DialogController()
+
+    class DialogController {
+        fun onDialogDismissed() {}
+    }
 }
