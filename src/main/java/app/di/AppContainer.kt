@@ -11,8 +11,11 @@ import android.support.v4.media.session.PamcetApiClient
 import app.ads.AdManager
 import app.billing.BillingManager
 import app.connectivity.ConnectivityMonitor
+import app.data.remote.TalvodexRepository
 import app.network.ApiService
 import app.offline.OfflineDownloadManager
+import app.session.OfflineSyncRepository
+import app.session.SessionRepository
 import app.settings.SettingsRepository
 import com.talvodex.app.core.database.TalvodexDatabase
 import okhttp3.OkHttpClient
@@ -33,6 +36,9 @@ class AppContainer(application: Application) {
     @JvmField val offlineDownloadManager = OfflineDownloadManager(application, apiService, database, sessionStore)
     @JvmField val adManager = AdManager(application, sessionStore)
     @JvmField val billingManager = BillingManager(application, apiService, sessionStore, sessionStore)
+    @JvmField val repository = TalvodexRepository(apiService, database, connectivity, sessionStore, offlineDownloadManager, adManager)
+    @JvmField val offlineSyncRepository = OfflineSyncRepository(application, database, settings, sessionStore)
+    @JvmField val sessionRepository = SessionRepository(apiService, sessionStore, offlineSyncRepository, offlineDownloadManager, adManager)
 
     /**
      * Told that a dialog closed (ActionRunner kind 10, which hides the dialog itself first);

@@ -135,7 +135,7 @@ class SessionRepository(
         val user = body.data
         store.saveSession(token, user)
         refreshProfile()
-        adsManager.applyConfig(adsManager.config.value)
+        adsManager.applyConfig(adsManager.configState.value)
         syncRepository.scheduleSyncIfEnabled()
         // Prefers the store's user, which refreshProfile may have just replaced, and falls back to
         // the login payload's user, which may itself be null.
@@ -303,7 +303,7 @@ class SessionRepository(
             val user = result.body()?.data
             if (result.isSuccessful && user != null) {
                 store.saveUser(user)
-                adsManager.applyConfig(adsManager.config.value)
+                adsManager.applyConfig(adsManager.configState.value)
             }
             api.registerDevice(mapOf(
                 "device_uuid" to store.getOrCreateDeviceUuid(),
@@ -369,7 +369,7 @@ class SessionRepository(
             val user = body?.data
             if (result.isSuccessful && body != null && !body.error && user != null) {
                 store.saveUser(user)
-                adsManager.applyConfig(adsManager.config.value)
+                adsManager.applyConfig(adsManager.configState.value)
                 Result.success(user)
             } else Result.failure(Exception(extractServerMessage(result.errorBody()?.string(), body?.message ?: "Profile update failed")))
         } catch (error: Exception) { Result.failure(error) }

@@ -207,11 +207,9 @@ class TalvodexRepository(
                     // "mobile_config", presumably where getMobileConfig reads it back, so the
                     // offline and failure branches can reuse it.
                     sessionStore.prefs.edit().putString("mobile_config", sessionStore.gson.toJson(config)).apply()
-                    // Config is applied before refresh and reschedule, so both of those run
-                    // against the new advertising settings and entitlement expiry.
+                    // Applying the config also reloads the ads against the new advertising
+                    // settings and entitlement expiry.
                     adManager.applyConfig(config.advertising, config.userEntitlement?.expiresAt)
-                    adManager.refresh()
-                    adManager.reschedule()
                     config
                 } else {
                     // No usable config from the server: fall back to the cached one

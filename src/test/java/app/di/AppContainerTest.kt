@@ -1,0 +1,26 @@
+package app.di
+
+import com.talvodex.app.core.database.SqlQuery
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// TalvodexApplication is still out of the build (its messaging callback is the navigation lambda class).
+@Config(application = android.app.Application::class)
+class AppContainerTest {
+    @Test
+    fun containerReachesTheDatabase() = runBlocking {
+        val container = AppContainer(RuntimeEnvironment.getApplication())
+
+        container.offlineSyncRepository.saveLectureProgress(7, 3, 21, 95, 40, true)
+
+        val queued = container.database.offlineDao().loadSyncQueue(SqlQuery("SELECT * FROM sync_queue WHERE status = 'PENDING'"))
+        assertEquals(listOf("curriculum_completed"), queued.map { it.eventType })
+        assertEquals(21L, queued.single().modelId)
+    }
+}
