@@ -1,11 +1,14 @@
 /*
  * Holder of app functions that R8 placed in this package. g0: whether the push messaging service
- * can be had on this device. q: SetBuilder.build() (the stand-in builder m5.h_2 is the set itself).
+ * can be had on this device. v: the Google ID-token credential held in a credential's data. q: SetBuilder.build() (the stand-in builder m5.h_2 is the set itself).
  */
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
+import android.os.Bundle;
 import com.google.firebase.messaging.FirebaseMessaging;
+import googleid.IdTokenCredential;
+import googleid.IdTokenParsingException;
 
 public final class E0_2 {
     private E0_2() {
@@ -21,5 +24,14 @@ public final class E0_2 {
 
     public static m5.h_2 q(m5.h_2 builder) {
         return builder;
+    }
+
+    public static IdTokenCredential v(Bundle data) throws IdTokenParsingException {
+        String id = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID");
+        String idToken = data.getString("com.google.android.libraries.identity.googleid.BUNDLE_KEY_ID_TOKEN");
+        if (id == null || idToken == null) {
+            throw new IdTokenParsingException("The credential holds no Google ID token.");
+        }
+        return new IdTokenCredential(id, idToken);
     }
 }

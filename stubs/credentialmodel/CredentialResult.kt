@@ -1,0 +1,4 @@
+/* Stand-in for the credential service's credential type. */
+package credentialmodel
+
+abstract class CredentialResult
