@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.mutableStateOf
 import app.ads.ConsentInfoListener
 import app.di.AppContainer
-import app.files.PermissionHelper
+import androidx.core.content.ContextCompat
 import auth.signin.SignInHandler
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.ConsentRequestParameters
@@ -108,7 +108,7 @@ override fun onCreate(savedInstanceState: Bundle?)
 
 
     val adConfig: AdvertisingConfig =
-        container.adManager.advertisingConfig.value
+        container.adManager.configState.value
 
 
 
@@ -193,7 +193,7 @@ override fun onCreate(savedInstanceState: Bundle?)
         Build.VERSION_CODES.TIRAMISU)
     {
 
-        if (PermissionHelper.checkPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED)
