@@ -21,7 +21,7 @@ import reminders.ReminderScheduler;
 import android.app.Application;
 
 import app.network.ApiService;
-import app.shell.AppNavigationLambda;
+import H5.c_2;
 import com.google.android.gms.internal.play_billing.E0_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.talvodex.app.data.model.AdvertisingConfig;
@@ -65,7 +65,7 @@ public final class TalvodexApplication extends Application {
                 // Any exception while requesting the token or attaching the listener is swallowed,
                 // so startup carries on without it.
                 h_2 token = FirebaseMessaging.getInstance().getToken();
-                AppNavigationLambda appNavigationLambda = new AppNavigationLambda(sessionStore, 3, apiService);
+                c_2 appNavigationLambda = new c_2(sessionStore, 3, apiService);
                 SuccessCallback listener = new SuccessCallback(7, appNavigationLambda);
                 q_2 task = (q_2) token;
                 task.getClass();
@@ -78,7 +78,7 @@ public final class TalvodexApplication extends Application {
         if (data != null) {
             AppContainer container3 = getContainer();
             AdvertisingConfig advertising = data.getAdvertising();
-            container3.adManager.applyAdvertisingConfig(advertising, null);
+            container3.adManager.applyConfig(advertising, null);
         }
         // Reminders are scheduled only when the stored preference is on; ReminderScheduler.init
         // has already run above.
