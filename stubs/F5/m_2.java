@@ -1,0 +1,11 @@
+/* Stand-in for the obfuscated holder of Kotlin's String.startsWith(prefix, ignoreCase) (i0); hands on to the real one. */
+package F5;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static boolean i0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the type of Compose's Composer.Empty marker (the value of a slot never written). */
+package N;
+
+public final class T_2 {
+    T_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

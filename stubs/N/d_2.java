@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the obfuscated holder of Compose runtime helpers that the decompiled files call:
+ * S is Updater.set (applies a value to the node being built), W is updateChangedFlags.
+ */
+package N;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Updater.set: the tree is rebuilt on every pass, so the value is always applied. */
+    @SuppressWarnings("unchecked")
+    public static void S(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(composer.node(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int W(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o). */
+package f6;
+
+import androidx.navigation.NavGraphBuilder;
+
+import java.util.List;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** composable(route, arguments, content) in its $default form. */
+    public static void o(NavGraphBuilder builder, String route, List<?> arguments, Object content, int defaults) {
+        builder.add(route, arguments, content);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the obfuscated holder of navigation-compose's NavHost (c), part of the renderer
+ * stand-in. The first call builds the route table on the controller; each pass composes the top
+ * back-stack entry's content in a group of its own, so an entry's remembered values and effects
+ * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
+ * is supplied here.
+ */
+package k4;
+
+import L1.E_2;
+import L1.k_2;
+
+import androidx.navigation.NavGraphBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(E_2 navController, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, Function1 builder, N.p_2 composer, int changed, int changed1) {
+        if (!navController.hasGraph()) {
+            NavGraphBuilder graph = new NavGraphBuilder("splash");
+            builder.invoke(graph);
+            navController.setGraph(graph);
+        }
+        navController.attach(composer.host);
+        k_2 entry = navController.current();
+        if (entry != null) {
+            composer.startGroup(entry);
+            ((Function4) entry.content).invoke(new p.g_2(), entry, composer, 0);
+            composer.endGroup();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the obfuscated holder of Kotlin's listOf(vararg elements) (N); hands on to the real one. */
+package l5;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static List<Object> N(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

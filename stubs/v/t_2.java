@@ -1,0 +1,5 @@
+/* Stand-in for Compose's ColumnScope under its obfuscated name. */
+package v;
+
+public interface t_2 {
+}
