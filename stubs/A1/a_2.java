@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated holder of outlined data-class hash steps (b). */
+/* Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path started at a point (c). */
 package A1;
 
 public final class a_2 {
@@ -8,5 +8,10 @@ public final class a_2 {
     /** (hash + value's hash) * multiplier */
     public static int b(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A vector PathBuilder with its first moveTo (the path is not kept: see N.T0_2). */
+    public static N.T0_2 c(float x, float y) {
+        return new N.T0_2();
     }
 }

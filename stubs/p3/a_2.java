@@ -1,11 +1,30 @@
-/* Stand-in for the obfuscated holder of Kotlin's Result.throwOnFailure (J); hands on to the real one. */
+/*
+ * Stand-in for an obfuscated holder of Kotlin's Result helpers: createFailure (l) gives the
+ * obfuscated Failure (k5.j_2), throwOnFailure (J) throws its exception or hands on to the real
+ * one; and of material icons' lazily built vectors (g).
+ */
 package p3;
 
 public final class a_2 {
+    /** Filled.ShoppingCart, built on first use by its caller */
+    public static m0.f_2 g;
+
     private a_2() {
     }
 
     public static void J(Object result) {
+        if (result instanceof k5.j_2) {
+            a_2.<RuntimeException>rethrow(((k5.j_2) result).a);
+        }
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+
+    public static Object l(Throwable exception) {
+        return new k5.j_2(exception);
     }
 }

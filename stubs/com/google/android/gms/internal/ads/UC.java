@@ -17,4 +17,9 @@ public final class UC {
     public static int g(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's set-composite-key-hash step: remembers the hash (the hash itself is not tracked). */
+    public static void q(int hash, N.p_2 composer, int sameHash, Object setter) {
+        composer.Z(Integer.valueOf(hash));
+    }
 }

@@ -1,0 +1,25 @@
+/* Stand-in for the obfuscated holder of Compose's padding modifiers: they keep the modifier as it is, since nothing is measured. */
+package androidx.compose.foundation.layout;
+
+import Z.o_2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static o_2 h(o_2 modifier, v.L_2 padding) {
+        return modifier;
+    }
+
+    public static o_2 i(o_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static o_2 j(o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static o_2 k(o_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}
