@@ -222,7 +222,7 @@ public class p_2 {
             return false;
         }
         Frame frame = frames.peek();
-        frame.group.slots.set(frame.cursor - 1, value);
+        forget(frame.group.slots.set(frame.cursor - 1, value));
         return true;
     }
 

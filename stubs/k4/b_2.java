@@ -1,6 +1,7 @@
 /*
- * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f, handed on to the real one) and
- * of navigation-compose's NavHost (c), part of the renderer
+ * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f, handed on to the real one), of
+ * Compose's Image (a: an Image node showing its description) and of navigation-compose's NavHost
+ * (c), part of the renderer
  * stand-in. The first call builds the route table on the controller; each pass composes the top
  * back-stack entry's content in a group of its own, so an entry's remembered values and effects
  * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
@@ -18,6 +19,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static void a(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, N.p_2 composer, int changed, int defaults) {
+        composer.leaf("Image", modifier).text = contentDescription;
     }
 
     public static void f(Throwable exception, Throwable suppressed) {

@@ -71,13 +71,22 @@ public final class UiNode {
 
     /**
      * Runs the click of the innermost tappable node that shows the text (in itself or below it);
-     * a switch or checkbox without a click is toggled.
+     * else of the first tappable node in the smallest part of the tree that holds both the text
+     * and a tappable node (a switch beside its label); else of the first tappable node of that
+     * kind. A switch or checkbox without a click is toggled.
      */
     @SuppressWarnings("unchecked")
     public void click(String wanted) {
         UiNode node = search(wanted, true, true);
         if (node == null) {
             node = search(wanted, false, true);
+        }
+        if (node == null) {
+            UiNode part = around(wanted);
+            node = part == null ? null : part.firstTappable(null);
+        }
+        if (node == null) {
+            node = firstTappable(wanted);
         }
         if (node == null || !node.enabled) {
             throw new IllegalArgumentException("nothing enabled to tap shows \"" + wanted + "\"\n" + dump());
@@ -89,6 +98,33 @@ public final class UiNode {
         }
     }
 
+    private boolean tappable() {
+        return onClick != null || (onValueChange != null && value instanceof Boolean);
+    }
+
+    private UiNode firstTappable(String kind) {
+        if (tappable() && (kind == null || kind.equals(this.kind))) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode hit = child.firstTappable(kind);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private UiNode around(String wanted) {
+        for (UiNode child : children) {
+            UiNode hit = child.around(wanted);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return shows(wanted, false) && firstTappable(null) != null ? this : null;
+    }
+
     /** Calls the change callback of the text field whose label, placeholder or text shows the given text. */
     public void type(String field, String newValue) {
         UiNode node = null;
@@ -98,8 +134,8 @@ public final class UiNode {
                 break;
             }
         }
-        if (node == null) {
-            throw new IllegalArgumentException("no text field shows \"" + field + "\"\n" + dump());
+        if (node == null || node.onValueChange == null || !node.enabled) {
+            throw new IllegalArgumentException("no text field to type in shows \"" + field + "\"\n" + dump());
         }
         node.onValueChange.invoke(newValue);
     }
@@ -131,8 +167,7 @@ public final class UiNode {
                 return hit;
             }
         }
-        boolean canTap = onClick != null || (onValueChange != null && value instanceof Boolean);
-        if (tappable ? canTap && shows(wanted, exact) : text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {
+        if (tappable ? tappable() && shows(wanted, exact) : text != null && (exact ? text.equals(wanted) : text.contains(wanted))) {
             return this;
         }
         return null;
