@@ -2,7 +2,7 @@
 package v;
 
 public final class S_2 {
-    private static final T_2 ROW = new T_2("Row");
+    private static final T_2 ROW = new T_2();
 
     private S_2() {
     }

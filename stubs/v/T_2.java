@@ -1,10 +1,9 @@
-/* Stand-in for Compose's MeasurePolicy under its obfuscated name: only the kind of layout (Row, Column, Box) is kept, as the node's kind. */
+/* Stand-in for Compose's RowMeasurePolicy under its obfuscated name (nothing is measured). */
 package v;
 
-public final class T_2 {
-    public final String kind;
-
-    public T_2(String kind) {
-        this.kind = kind;
+public final class T_2 implements w0.H {
+    @Override
+    public String kind() {
+        return "Row";
     }
 }

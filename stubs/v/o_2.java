@@ -2,12 +2,17 @@
 package v;
 
 public final class o_2 {
-    private static final T_2 BOX = new T_2("Box");
+    private static final w0.H BOX = new w0.H() {
+        @Override
+        public String kind() {
+            return "Box";
+        }
+    };
 
     private o_2() {
     }
 
-    public static T_2 e(Object alignment, boolean propagateMinConstraints) {
+    public static w0.H e(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 

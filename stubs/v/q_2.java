@@ -2,12 +2,12 @@
 package v;
 
 public final class q_2 {
-    private static final T_2 COLUMN = new T_2("Column");
+    private static final s_2 COLUMN = new s_2();
 
     private q_2() {
     }
 
-    public static T_2 a(Object verticalArrangement, Object horizontalAlignment, N.p_2 composer, int changed) {
+    public static s_2 a(Object verticalArrangement, Object horizontalAlignment, N.p_2 composer, int changed) {
         return COLUMN;
     }
 }

@@ -18,7 +18,7 @@ public final class h_2 implements w5.e_2 {
         if (what.equals("modifier")) {
             uiNode.modifier(value);
         } else if (what.equals("measurePolicy")) {
-            uiNode.kind = ((v.T_2) value).kind;
+            uiNode.kind = ((w0.H) value).kind();
         }
         return k5.p_2.a;
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the shared bucket of small outlined helpers that the decompiled files call under
- * this name (data-class hash steps and the like); only the members called are here.
+ * this name (data-class hash steps, string building, a Compose key-hash step); only the members
+ * called are here.
  */
 package com.google.android.gms.internal.ads;
 
@@ -16,6 +17,16 @@ public final class UC {
     /** One data-class hash step over a long: (hash + value's hash) * multiplier. */
     public static int g(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** prefix + value */
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** A builder holding prefix + value + middle, for the caller to go on. */
+    public static StringBuilder n(int value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
     }
 
     /** Compose's set-composite-key-hash step: remembers the hash (the hash itself is not tracked). */
