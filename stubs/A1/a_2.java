@@ -1,4 +1,7 @@
-/* Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path started at a point (c). */
+/*
+ * Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path
+ * started at a point (c), and a Compose step (d): end a group, start the next, read its first slot.
+ */
 package A1;
 
 public final class a_2 {
@@ -13,5 +16,11 @@ public final class a_2 {
     /** A vector PathBuilder with its first moveTo (the path is not kept: see N.T0_2). */
     public static N.T0_2 c(float x, float y) {
         return new N.T0_2();
+    }
+
+    public static Object d(N.p_2 composer, boolean endsNode, int key) {
+        composer.p(endsNode);
+        composer.P(key);
+        return composer.G();
     }
 }

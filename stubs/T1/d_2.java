@@ -1,0 +1,13 @@
+/* Stand-in for an obfuscated holder of an outlined Compose step (u): end a group, start the next, and report whether a value changed. */
+package T1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static boolean u(N.p_2 composer, boolean endsNode, int key, Object value) {
+        composer.p(endsNode);
+        composer.P(key);
+        return composer.h(value);
+    }
+}
