@@ -1,21 +1,20 @@
 /*
- * Stand-in for kotlinx.coroutines' ContextScope under its obfuscated name: a CoroutineScope over
- * one context.
+ * Stand-in for kotlinx.coroutines' ContextScope (a CoroutineScope over a given context) under its
+ * obfuscated name. It is a real CoroutineScope and also the obfuscated G5.x_2.
  */
 package L5;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope {
-    private final CoroutineContext coroutineContext;
+public final class c_2 implements G5.x_2 {
+    private final CoroutineContext context;
 
-    public c_2(CoroutineContext coroutineContext) {
-        this.coroutineContext = coroutineContext;
+    public c_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return coroutineContext;
+        return context;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for kotlin.Unit under the obfuscated name the decompiled files return (k5.p_2.a); the
- * files declare values of this type, so it cannot be kotlin.Unit itself.
+ * Stand-in for kotlin.Unit under its obfuscated name: the one value a is what Unit-returning
+ * lambdas of the decompiled files give back.
  */
 package k5;
 

@@ -1,24 +1,40 @@
 /*
- * Stand-in for a merged class of small outlined helpers under this obfuscated name (Room's
- * CursorUtil and Kotlin's CoroutineContext.plus among them); only the members called are here.
+ * Stand-in for an obfuscated holder of Kotlin's Result helpers: createFailure (l) gives the
+ * obfuscated Failure (k5.j_2), throwOnFailure (J) throws its exception or hands on to the real
+ * one; and of material icons' lazily built vectors (g).
  */
 package p3;
 
-import android.database.Cursor;
-
-import kotlin.coroutines.CoroutineContext;
-
 public final class a_2 {
+    /** Filled.ShoppingCart, built on first use by its caller */
+    public static m0.f_2 g;
+
     private a_2() {
     }
 
+    public static void J(Object result) {
+        if (result instanceof k5.j_2) {
+            a_2.<RuntimeException>rethrow(((k5.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void rethrow(Throwable exception) throws E {
+        throw (E) exception;
+    }
+
+    public static Object l(Throwable exception) {
+        return new k5.j_2(exception);
+    }
+
     /** getColumnIndexOrThrow */
-    public static int y(Cursor cursor, String name) {
+    public static int y(android.database.Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
 
     /** CoroutineContext.plus */
-    public static CoroutineContext F(CoroutineContext first, CoroutineContext second) {
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
 }

@@ -1,12 +1,11 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: the decompiled files
- * implement a(); invoke() hands on to it, so the same object is a real Function0 for Kotlin code.
+ * Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke. It extends the
+ * real Function0 and its invoke hands on to a, so values cross between Java and Kotlin files.
  */
 package w5;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override
