@@ -1,6 +1,7 @@
 /*
  * Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path
- * started at a point (c), and a Compose step (d): end a group, start the next, read its first slot.
+ * started at a point (c), a Compose step (d): end a group, start the next, read its first slot; and
+ * a string template prefix + value + suffix (g).
  */
 package A1;
 
@@ -22,5 +23,9 @@ public final class a_2 {
         composer.p(endsNode);
         composer.P(key);
         return composer.G();
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -28,9 +28,13 @@ public final class A_2 {
         return new o0_2(SupervisorKt.SupervisorJob(null));
     }
 
-    /** launch$default: bit 1 of defaults leaves out the context, bit 2 the start. */
-    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    /**
+     * launch$default: bit 1 of defaults leaves out the context, bit 2 the start. The start is the
+     * real CoroutineStart or the obfuscated one (G5.y_2).
+     */
+    public static Job u(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        CoroutineStart real = start instanceof y_2 ? ((y_2) start).real : (CoroutineStart) start;
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : real, block);
     }
 }

@@ -7,7 +7,7 @@ public final class w0_2 {
     private w0_2() {
     }
 
-    public static void a(m0.f_2 icon, String contentDescription, Object modifier, long tint, p_2 composer,
+    public static void a(vector.ImageVector icon, String contentDescription, Object modifier, long tint, p_2 composer,
             int changed, int defaults) {
         renderer.UiNode node = composer.leaf("Icon", modifier);
         node.text = contentDescription;

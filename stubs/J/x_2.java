@@ -30,5 +30,6 @@ public final class x_2 {
         composer.p(true);
     }
 
-    private static final Object BOX_SCOPE = new Object();
+    private static final androidx.compose.foundation.layout.a_2 BOX_SCOPE = new androidx.compose.foundation.layout.a_2() {
+    };
 }

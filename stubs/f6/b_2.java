@@ -1,4 +1,7 @@
-/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o). */
+/*
+ * Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o), which
+ * also holds a material icon cache (the field o, built by its caller).
+ */
 package f6;
 
 import androidx.navigation.NavGraphBuilder;
@@ -6,6 +9,8 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 public final class b_2 {
+    public static m0.f_2 o;
+
     private b_2() {
     }
 

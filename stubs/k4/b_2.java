@@ -1,5 +1,6 @@
 /*
- * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f, handed on to the real one), of
+ * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f), coerceAtLeast (j) and coerceIn (m),
+ * handed on to the real ones, of Offset packing (e), of the material icon Filled.School (v), of
  * Compose's Image (a: an Image node showing its description) and of navigation-compose's NavHost
  * (c), part of the renderer
  * stand-in. The first call builds the route table on the controller; each pass composes the top
@@ -18,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** a material icon cache, built by its caller */
+    public static m0.f_2 a;
+
     private b_2() {
     }
 
@@ -48,8 +52,23 @@ public final class b_2 {
         }
     }
 
+    /** Offset(x, y), packed as Compose packs two floats into a long */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** coerceAtLeast */
     public static long j(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn */
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.School */
+    public static m0.f_2 v() {
+        return new m0.f_2("Filled.School");
     }
 }

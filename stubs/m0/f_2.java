@@ -1,15 +1,8 @@
-/* Stand-in for Compose's ImageVector under its obfuscated name: an icon is shown by its name only. */
+/* Stand-in for Compose's ImageVector under its obfuscated name: an icon is shown by its name only (see vector.ImageVector). */
 package m0;
 
-public final class f_2 {
-    public final String name;
-
+public final class f_2 extends vector.ImageVector {
     public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,11 +1,14 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's Result helpers: createFailure (l) gives the
  * obfuscated Failure (k5.j_2), throwOnFailure (J) throws its exception or hands on to the real
- * one; and of material icons' lazily built vectors (g).
+ * one; of material icons' lazily built vectors (d, f_3, g); and of Compose's clip modifier (h).
  */
 package p3;
 
 public final class a_2 {
+    /** icon caches, each built on first use by its caller */
+    public static m0.f_2 d;
+    public static m0.f_2 f_3;
     /** Filled.ShoppingCart, built on first use by its caller */
     public static m0.f_2 g;
 
@@ -36,5 +39,10 @@ public final class a_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** clip(shape): nothing is drawn, so the modifier stays as it is */
+    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
+        return modifier;
     }
 }

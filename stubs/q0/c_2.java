@@ -1,6 +1,7 @@
 /*
  * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
- * the member called here).
+ * the members called here): query (J); and material icons: the lazily built Filled.Storage (d,
+ * built by its caller) and Filled.CheckCircle (x).
  */
 package q0;
 
@@ -16,5 +17,12 @@ public final class c_2 {
     /** query: runs the SQL with its arguments on the database. */
     public static Cursor J(s_2 database, v_2 query) {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
+    }
+
+    public static m0.f_2 d;
+
+    /** Icons.Filled.CheckCircle */
+    public static m0.f_2 x() {
+        return new m0.f_2("Filled.CheckCircle");
     }
 }

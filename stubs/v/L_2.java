@@ -1,5 +1,5 @@
 /* Stand-in for Compose's PaddingValues under its obfuscated name (nothing is measured). */
 package v;
 
-public interface L_2 {
+public interface L_2 extends layout.PaddingValues {
 }

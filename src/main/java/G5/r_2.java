@@ -1,14 +1,10 @@
 /*
- * The navigation options that the app's navigate calls pass (kind picks the body; the class is a
- * merged lambda class under an obfuscated name). The bodies were not in the first commit; these
- * follow the call sites: leaving splash (8, 9, 10), onboarding (14), login (16, 17) or register
- * (20, back to login) removes those screens from the back stack; a tab (5) goes back to home,
- * keeping state and one copy of the tab on top; the deep link (7) opens one copy on top.
+ * One-argument lambdas of the app that R8 merged into one class, picked by kind. Kind 4 keeps the
+ * plain files of a directory walk (the offline media size sum in CacheSizeLoader).
  */
 package G5;
 
-import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
+import java.io.File;
 
 public final class r_2 implements w5.c_2 {
     public final int kind;
@@ -18,42 +14,12 @@ public final class r_2 implements w5.c_2 {
     }
 
     @Override
-    public Object invoke(Object argument) {
+    public Object invoke(Object arg) {
         switch (kind) {
-            case 5: {
-                NavOptionsBuilder options = (NavOptionsBuilder) argument;
-                options.popUpTo("home", (PopUpToBuilder pop) -> {
-                    pop.setSaveState(true);
-                    return k5.p_2.a;
-                });
-                options.setLaunchSingleTop(true);
-                options.setRestoreState(true);
-                break;
-            }
-            case 7:
-                ((NavOptionsBuilder) argument).setLaunchSingleTop(true);
-                break;
-            case 8:
-            case 9:
-            case 10:
-                popInclusive((NavOptionsBuilder) argument, "splash");
-                break;
-            case 14:
-                popInclusive((NavOptionsBuilder) argument, "onboarding");
-                break;
-            case 16:
-            case 17:
-            case 20:
-                popInclusive((NavOptionsBuilder) argument, "login");
-                break;
+            case 4:
+                return ((File) arg).isFile();
+            default:
+                throw new UnsupportedOperationException("G5.r_2 kind " + kind);
         }
-        return k5.p_2.a;
-    }
-
-    private static void popInclusive(NavOptionsBuilder options, String route) {
-        options.popUpTo(route, (PopUpToBuilder pop) -> {
-            pop.setInclusive(true);
-            return k5.p_2.a;
-        });
     }
 }

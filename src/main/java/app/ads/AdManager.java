@@ -10,6 +10,9 @@
 package app.ads;
 
 import android.app.Application;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
 
 import com.talvodex.app.data.model.AdvertisingConfig;
 
@@ -27,6 +30,12 @@ public final class AdManager {
     private final Application application;
     public final SessionStore sessionStore;
     public final W_2<AdvertisingConfig> configState = L_2.b(new AdvertisingConfig());
+    /** configState under the names the ad composables read it by. */
+    public final W_2<AdvertisingConfig> adConfig = configState;
+    public final W_2<AdvertisingConfig> configFlow = configState;
+    public final Context appContext;
+    /** Builds the ad request for a config, as the interstitial and rewarded loads do. */
+    public final RequestBuilder requestBuilder = new RequestBuilder();
     public final W_2<Boolean> consentFormAvailable = L_2.b(Boolean.FALSE);
     public final W_2<Boolean> privacyOptionsRequired = L_2.b(Boolean.FALSE);
     public G5.g_2 analytics;
@@ -40,6 +49,7 @@ public final class AdManager {
 
     public AdManager(Application application, SessionStore sessionStore) {
         this.application = application;
+        this.appContext = application;
         this.sessionStore = sessionStore;
         lastInterstitialShownMs = sessionStore.prefs.getLong("last_interstitial_shown_ms", 0L);
     }
@@ -80,5 +90,11 @@ public final class AdManager {
         applyEntitlement(null, false);
         lastInterstitialShownMs = 0L;
         interstitialsShown = 0;
+    }
+
+    public final class RequestBuilder {
+        public AdRequest build(AdvertisingConfig config, Context context) {
+            return admob.createAdRequest(config, sessionStore);
+        }
     }
 }

@@ -2,7 +2,7 @@
  * Three callbacks share one onClick field, which plays a different role in each. Variant 0 draws a
  * card with shape 14, card-surface colors and a 1-width border, and gives onClick to the modifier
  * through androidx.compose.foundation.a_2.d. Variant 1 passes onClick to r1_2.e with
- * TopBarIcons.badgedIcon. Any other variant shows the empty downloads state, with onClick as its
+ * ComposeSingletons.downloadIconLambda. Any other variant shows the empty downloads state, with onClick as its
  * "Explore Courses" action. Each branch first hands its receiver and a name to x5.k_2.f.
  */
 package app.checkout;
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.E0_2;
 
 import components.EmptyStateKt;
 import theme.AppColors;
-import topbar.TopBarIcons;
+import app.offline.jobs.ComposeSingletons;
 
 public final class DownloadsContent implements w5.f_2 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class DownloadsContent implements w5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 x5.k_2.f("$this$BadgedBox", badgedBoxScope);
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    r1_2.e(this.onClick, null, false, null, null, TopBarIcons.badgedIcon, composer2, 196608, 30);
+                    r1_2.e(this.onClick, null, false, null, null, ComposeSingletons.downloadIconLambda, composer2, 196608, 30);
                 } else {
                     composer2.K();
                 }

@@ -54,7 +54,7 @@ class OfflineDownloadManager(
      * it later. removeCourse deletes one subfolder, and resetOfflineStorage deletes and recreates
      * the whole directory.
      */
-    private val mediaDir = File(application.filesDir, "offline_media").apply { mkdirs() }
+    @JvmField val mediaDir = File(application.filesDir, "offline_media").apply { mkdirs() }
 
     /**
      * Both filters are optional. A chapterId limits the work to one chapter; a lectureId also
@@ -583,6 +583,6 @@ class OfflineDownloadManager(
          * expiresAt is in epoch milliseconds, and the comparison is strict, so a course is still
          * valid at its exact expiry instant.
          */
-        fun isExpired(course: OfflineCourseEntity): Boolean = System.currentTimeMillis() > course.offlineExpiresAtMs
+        @JvmStatic fun isExpired(course: OfflineCourseEntity): Boolean = System.currentTimeMillis() > course.offlineExpiresAtMs
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 import cards.CardContent;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Action;
 import functions.ItemBlock;
 import lambdas.ComposableLambdas;

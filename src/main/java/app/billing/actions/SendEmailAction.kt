@@ -11,8 +11,8 @@ internal suspend fun sendEmailAction(
     container: AppContainer,
     result: MutableState<String?>
 ) {
-    val auth = container.auth
-    auth.sendVerificationEmail().fold(
+    val auth = container.sessionRepository
+    auth.resendVerificationEmail().fold(
         onSuccess = { result.value = it },
         onFailure = { result.value = it.message ?: "Failed to send email" }
     )

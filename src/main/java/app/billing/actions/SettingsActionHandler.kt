@@ -16,7 +16,7 @@ import app.ads.AdManager
 import app.ads.AdUtils
 import app.ads.NativeAdListener
 import app.ads.Screen
-import app.core.AppContainer
+import app.di.AppContainer
 import app.sync.AccountSyncer
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd

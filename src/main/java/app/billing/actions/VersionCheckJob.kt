@@ -5,7 +5,7 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 
 internal suspend fun versionCheckJob(
     container: AppContainer,

@@ -20,7 +20,7 @@ import com.talvodex.app.data.model.NotificationItemDto;
 import com.talvodex.app.data.model.OrderHistoryDto;
 import com.talvodex.app.data.model.SubscriptionPlanDto;
 
-public final class ListKeyExtractor implements w5.c_2 {
+public final class ListKeyExtractor implements ItemFunction {
     public final int kind;
 
     public ListKeyExtractor(int kind) {

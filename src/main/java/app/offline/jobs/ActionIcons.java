@@ -129,7 +129,7 @@ public final class ActionIcons implements w5.e_2 {
                     // This variant caches in android.support.v4.media.session.b_2.e, a field
                     // separate from variant 2's, so the two delete images are built and kept
                     // apart.
-                    m0.f_2 icon = android.support.v4.media.session.b_2.e;
+                    m0.f_2 icon = android.support.v4.media.session.b_2.getE();
                     if (icon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = G.a;
@@ -154,7 +154,7 @@ public final class ActionIcons implements w5.e_2 {
                         path.e();
                         m0.e_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        android.support.v4.media.session.b_2.e = icon;
+                        android.support.v4.media.session.b_2.setE(icon);
                     }
                     // The label "Cancel" is used although this image is named Filled.Delete;
                     // variant 5 passes the same label with its own image.
@@ -166,7 +166,7 @@ public final class ActionIcons implements w5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.K();
                 } else {
-                    m0.f_2 icon = E0_2.o;
+                    m0.f_2 icon = E0_2.getO();
                     if (icon == null) {
                         m0.e_2 builder = new m0.e_2("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = G.a;
@@ -196,7 +196,7 @@ public final class ActionIcons implements w5.e_2 {
                         path.e();
                         m0.e_2.a(builder, path.a, fill);
                         icon = builder.b();
-                        E0_2.o = icon;
+                        E0_2.setO(icon);
                     }
                     w0_2.a(icon, "Delete", null, ButtonStyles.secondaryTint, composer2, 3120, 4);
                 }

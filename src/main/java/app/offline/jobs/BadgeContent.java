@@ -8,7 +8,7 @@ package app.offline.jobs;
 
 import J.x2_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import v.U_2;
 

@@ -9,7 +9,7 @@ package app.offline.jobs;
 
 import N.f0_2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.offline.OfflineDownloadManager;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class CacheSizeLoader extends q5.i_2 implements w5.e_2 {
     public final Object k(Object obj) {
         // p3.a_2.J is called with the incoming result before any work starts.
         p3.a_2.J(obj);
-        OfflineDownloadManager offlineDownloadManager = this.viewModel.downloadManager;
+        OfflineDownloadManager offlineDownloadManager = this.viewModel.offlineDownloadManager;
         File mediaDir = offlineDownloadManager.mediaDir;
         k_2.f("<this>", mediaDir);
         u5.h_2 direction = u5.h_2.TOP_DOWN;
@@ -65,7 +65,7 @@ public final class CacheSizeLoader extends q5.i_2 implements w5.e_2 {
         }
         // The total is written only after the walk ends, so the state never shows a partial sum.
         this.cacheSize.h(j);
-        long availableBytes2 = offlineDownloadManager.getAvailableBytes2();
+        long availableBytes2 = offlineDownloadManager.getAvailableBytes();
         this.freeSpace.h(availableBytes2);
         return k5.p_2.a;
     }

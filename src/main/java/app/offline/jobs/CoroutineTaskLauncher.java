@@ -13,7 +13,7 @@ import L5.c_2;
 
 import N.Z_2;
 
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 import com.talvodex.app.core.database.DownloadTaskEntity;
 import com.talvodex.app.data.model.CategoryDto;

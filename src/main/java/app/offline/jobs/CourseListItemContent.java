@@ -15,10 +15,10 @@ import N.Z_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.CourseClickAction;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.offline.OfflineDownloadManager;
 import app.quiz.ui.QuizCardLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.play_billing.E0_2;
 import com.talvodex.app.core.database.OfflineCourseEntity;

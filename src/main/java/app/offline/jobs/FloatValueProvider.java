@@ -5,7 +5,7 @@ package app.offline.jobs;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FloatValueProvider implements Function0 {
+public final class FloatValueProvider implements w5.a_2 {
     public final float value;
 
     public FloatValueProvider(float value) {
@@ -13,7 +13,7 @@ public final class FloatValueProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Float.valueOf(this.value);
     }
 }

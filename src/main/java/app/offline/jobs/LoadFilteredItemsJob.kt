@@ -14,7 +14,7 @@ suspend fun LoadFilteredItemsJob(components: AppContainer, query: MutableState<S
     // A null, empty or blank query, or an offline status, leaves results and loading untouched.
     if (!query.isNullOrBlank() && preferences.isOnline) {
         loading.value = true
-        resultsState.value = components.repository.loadItems()
+        resultsState.value = components.repository.getMyCourses()
         loading.value = false
     }
 

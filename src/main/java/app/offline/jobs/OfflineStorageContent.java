@@ -26,9 +26,9 @@ import N.f0_2;
 import N.l0_2;
 
 import app.coroutine.AccountActionContent;
-import app.container.AppContainer;
-import app.theme.AppColors;
-import app.util.BytesFormatter;
+import app.di.AppContainer;
+import theme.AppColors;
+import format.FormatUtil;
 
 import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;
@@ -214,7 +214,7 @@ public final class OfflineStorageContent implements Function3 {
                     composer.p(true);
                     // Both byte counts are read fresh on every pass; the units come from
                     // BytesFormatter.formatBytes, and the two parts are joined by a bullet.
-                    x2_2.b("Used by StudyNest offline media: " + BytesFormatter.formatBytes(this.usedBytes.g()) + " \u2022 Available: " + BytesFormatter.formatBytes(this.availableBytes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
+                    x2_2.b("Used by StudyNest offline media: " + FormatUtil.formatBytes(this.usedBytes.g()) + " \u2022 Available: " + FormatUtil.formatBytes(this.availableBytes.g()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                     // This group, closed by the first p(false) below, wraps the optional badge
                     // whose presence can change between passes.
                     composer.P(458156055);

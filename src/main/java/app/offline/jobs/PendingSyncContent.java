@@ -21,7 +21,7 @@ import N.l0_2;
 import app.ads.ActionRunner;
 import app.billing.actions.ActionComposables;
 import app.checkout.ActionLambda;
-import app.container.AppContainer;
+import app.di.AppContainer;
 
 import com.google.android.gms.internal.ads.UC;
 
@@ -107,8 +107,8 @@ public final class PendingSyncContent implements Function2 {
                     Function0 onSyncClick = (Function0) rememberedAction;
                     composer.p(false);
                     // The remembered action becomes the click handler, and
-                    // ComposeSingletons.syncButtonContent fills the button.
-                    r1_2.g(onSyncClick, null, false, null, null, null, null, null, null, ComposeSingletons.syncButtonContent, composer, 805306368, 510);
+                    // ComposeSingletons.syncTextButtonLambda fills the button.
+                    r1_2.g(onSyncClick, null, false, null, null, null, null, null, null, ComposeSingletons.syncTextButtonLambda, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;

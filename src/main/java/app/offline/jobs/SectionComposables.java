@@ -17,7 +17,7 @@ import N.p_2;
 
 import i5.ButtonStyles;
 
-import t2.EmptyStates;
+import components.EmptyStateKt;
 
 import v.U_2;
 
@@ -96,7 +96,7 @@ public final class SectionComposables implements w5.f_2 {
                 } else {
                     // The empty state shows an image from k4.b_2.v() with a fixed title and hint.
                     // Flags 432 and 24 are passed unchanged to EmptyStates.EmptyState.
-                    EmptyStates.EmptyState(k4.b_2.v(), "No Active Courses", "Start a free course or subscribe to begin studying.", null, null, composer3, 432, 24);
+                    EmptyStateKt.EmptyState(k4.b_2.v(), "No Active Courses", "Start a free course or subscribe to begin studying.", null, null, composer3, 432, 24);
                 }
                 return k5.p_2.a;
             case 4:

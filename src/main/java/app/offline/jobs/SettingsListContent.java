@@ -12,7 +12,7 @@ import N.f0_2;
 
 import app.checkout.DownloadsContent;
 import app.checkout.IndexedListLambda;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.course.ui2.DispatchLambda;
 import app.course.ui2.ListKeyExtractor;
 

@@ -12,7 +12,7 @@ import N.Z_2;
 import app.checkout.CourseItemContent;
 import app.checkout.IndexedListLambda;
 import app.checkout.ItemRowContent;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.course.ui2.DispatchLambda;
 import app.course.ui2.ListKeyExtractor;
 
@@ -49,15 +49,15 @@ public final class SyncLazyListContent implements w5.c_2 {
         SyncStatusContent statusContent = new SyncStatusContent(this.viewModel, this.pendingCount,
                 this.syncQueueState, 2);
         w.g_2.a(lazyColumn, new V.a_2(-1876020383, statusContent, true));
-        w.g_2.a(lazyColumn, ComposableSingletons$SyncStatusScreenKt.pendingHeaderItem);
+        w.g_2.a(lazyColumn, ComposeSingletons.enrolledCoursesHeaderLambda);
         // While loading, the pending section shows only the indicator, even if pendingItems has
         // entries. The synced section below is still added.
         if ((Boolean) this.isLoading.getValue()) {
-            w.g_2.a(lazyColumn, ComposableSingletons$SyncStatusScreenKt.indicatorLambda);
+            w.g_2.a(lazyColumn, ComposeSingletons.indicatorLambda);
         } else {
             U0_2 pendingItems = this.pendingItems;
             if (((List) pendingItems.getValue()).isEmpty()) {
-                w.g_2.a(lazyColumn, ComposableSingletons$SyncStatusScreenKt.emptyPendingItem);
+                w.g_2.a(lazyColumn, ComposeSingletons.noActiveCoursesLambda);
             } else {
                 List pendingList = (List) pendingItems.getValue();
                 ListKeyExtractor listKeyExtractor = new ListKeyExtractor(4);
@@ -73,7 +73,7 @@ public final class SyncLazyListContent implements w5.c_2 {
         }
         U0_2 syncedItems = this.syncedItems;
         if (!((List) syncedItems.getValue()).isEmpty()) {
-            w.g_2.a(lazyColumn, ComposableSingletons$SyncStatusScreenKt.recentHeaderItem);
+            w.g_2.a(lazyColumn, ComposeSingletons.recentAttemptsHeaderLambda);
             // Only the 15 most recent synced entries are listed
             List recentList = l5.m_2.l0(15, (List) syncedItems.getValue());
             ListKeyExtractor listKeyExtractor2 = new ListKeyExtractor(5);

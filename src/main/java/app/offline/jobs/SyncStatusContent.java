@@ -20,11 +20,11 @@ import N.Z_2;
 import N.l0_2;
 
 import app.checkout.ActionLambda;
-import app.common.StateContent;
-import app.core.AppContainer;
+import app.coroutine.AccountActionContent;
+import app.di.AppContainer;
 import app.network.NetworkStatus;
 import app.settings.SettingsComponentsKt;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.ComponentsKt;
 
 import com.google.android.gms.internal.ads.UC;
@@ -114,7 +114,7 @@ public final class SyncStatusContent implements w5.f_2 {
                         // The button content gets the pendingCount state through StateContent
                         // variant 11, so the label can follow the count.
                         r1_2.g(onSync, null, false, null, null, null, null, null, null,
-                                V.f_2.b(-1456455743, new StateContent(mutableState2, 11), composer), composer,
+                                V.f_2.b(-1456455743, new AccountActionContent(mutableState2, 11), composer), composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -293,7 +293,7 @@ public final class SyncStatusContent implements w5.f_2 {
                             w5.a_2 onSync = (w5.a_2) cached;
                             composer.p(false);
                             r1_2.f(onSync, null, false, null, null, null, null, null, null,
-                                    ComposableSingletons$SyncStatusScreenKt.syncButtonContent, composer, 805306368, 510);
+                                    ComposeSingletons.syncOutlinedButtonLambda, composer, 805306368, 510);
                         }
                         // First the group from composer.P(1183739362) is closed, then the outer
                         // node opened at the start of this case.

@@ -32,13 +32,13 @@ import com.talvodex.app.data.model.QuizQuestionDto;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import offline.CourseProgressValue;
-import offline.CourseStatusBadge;
-import offline.OfflineCourseContent;
+import app.offline.jobs.FloatValueProvider;
+import app.offline.jobs.CourseRevalidationStatus;
+import app.offline.jobs.ComposeSingletons;
 
 import theme.AppColors;
 
-import util.SizeFormat;
+import format.FormatUtil;
 
 import v.S_2;
 import v.V_2;
@@ -228,7 +228,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     // Only a non-null category is drawn, in AppColors.Accent. The P and p calls
                     // around it run either way, so the pair stays matched when category is null.
                     courseComposer.P(-1662267628);
-                    String category = offlineCourseEntity.category;
+                    String category = offlineCourseEntity.categoryName;
                     if (category != null) {
                         J_2 categoryStyle = ((E2_2) courseComposer.k(F2_2.a)).o;
                         x2_2.b(category, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, courseComposer, 384, 0, 65530);
@@ -250,7 +250,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     }
                     w5.a_2 onActionClick = (w5.a_2) onAction;
                     courseComposer.p(false);
-                    r1_2.e(onActionClick, null, false, null, null, OfflineCourseContent.actionIcon, courseComposer, 196608, 30);
+                    r1_2.e(onActionClick, null, false, null, null, ComposeSingletons.deleteOutlineIconLambda, courseComposer, 196608, 30);
                     courseComposer.p(true);
                     // The footer row, spaced with v.h_2(8), holds the status badge and the size
                     // and date line.
@@ -273,17 +273,17 @@ public final class QuizCardLambda implements w5.f_2 {
                     // Colour precedence runs flag first, then the "COMPLETED" check, then the
                     // "FAILED" check, and falls back to AppColors.Neutral. With flag true the
                     // result is AppColors.Alert whatever the status holds.
-                    long statusColor = this.flag ? AppColors.Alert : x5.k_2.a(offlineCourseEntity.status, "COMPLETED") ? AppColors.Success : x5.k_2.a(offlineCourseEntity.status, "FAILED") ? AppColors.Alert : AppColors.Neutral;
+                    long statusColor = this.flag ? AppColors.Alert : x5.k_2.a(offlineCourseEntity.downloadStatus, "COMPLETED") ? AppColors.Success : x5.k_2.a(offlineCourseEntity.downloadStatus, "FAILED") ? AppColors.Alert : AppColors.Neutral;
                     // The badge background comes from statusColor and 0.12f through g0.t_2.b.
                     // CourseStatusBadge gets statusColor itself, plus flag and the entity.
                     long badgeColor = g0.t_2.b(0.12f, statusColor);
-                    Z1_2.a(null, A.e_2.a(spacing), badgeColor, 0L, 0.0f, 0.0f, null, V.f_2.b(-2002595737, new CourseStatusBadge(this.flag, offlineCourseEntity, statusColor), courseComposer), courseComposer, 12582912, 121);
+                    Z1_2.a(null, A.e_2.a(spacing), badgeColor, 0L, 0.0f, 0.0f, null, V.f_2.b(-2002595737, new CourseRevalidationStatus(this.flag, offlineCourseEntity, statusColor), courseComposer), courseComposer, 12582912, 121);
                     long downloadedBytes = offlineCourseEntity.downloadedBytes;
-                    String sizeText = SizeFormat.formatSize(downloadedBytes);
+                    String sizeText = FormatUtil.formatBytes(downloadedBytes);
                     // java.util.Date takes milliseconds since the epoch, so savedAt is read as
                     // epoch milliseconds. It is printed in the pattern and time zone of the
                     // formatter.
-                    Date date = new Date(offlineCourseEntity.savedAt);
+                    Date date = new Date(offlineCourseEntity.downloadedAtMs);
                     // T1.d_2.i receives sizeText, the literal " • Saved " and the formatted date,
                     // in that order.
                     x2_2.b(T1.d_2.i(sizeText, " • Saved ", ((SimpleDateFormat) formatterValue).format(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) courseComposer.k(F2_2.a)).k, courseComposer, 0, 0, 65534);
@@ -295,7 +295,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     // No bar is drawn when totalBytes is 0 or negative, or when the "COMPLETED"
                     // check succeeds. So a finished course gets no bar even if downloadedBytes is
                     // below totalBytes.
-                    if (totalBytes > 0 && !x5.k_2.a(offlineCourseEntity.status, "COMPLETED")) {
+                    if (totalBytes > 0 && !x5.k_2.a(offlineCourseEntity.downloadStatus, "COMPLETED")) {
                         // Worked example: with 1200 reaching the division and 300 downloaded
                         // bytes, 300f / 1200 = 0.25. That result is then passed to k4.b_2.m with
                         // bounds 0.0f and 1.0f.
@@ -307,7 +307,7 @@ public final class QuizCardLambda implements w5.f_2 {
                         boolean progressChanged = courseComposer.c(progress);
                         Object progressValue = courseComposer.G();
                         if (progressChanged || progressValue == empty) {
-                            progressValue = new CourseProgressValue(progress);
+                            progressValue = new FloatValueProvider(progress);
                             courseComposer.Z(progressValue);
                         }
                         w5.a_2 progressProvider = (w5.a_2) progressValue;

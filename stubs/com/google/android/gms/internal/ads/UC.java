@@ -35,7 +35,12 @@ public final class UC {
     }
 
     /** Compose's set-composite-key-hash step: remembers the hash (the hash itself is not tracked). */
-    public static void q(int hash, N.p_2 composer, int sameHash, Object setter) {
+    public static void q(int hash, runtime.Composer composer, int sameHash, Object setter) {
         composer.Z(Integer.valueOf(hash));
+    }
+
+    /** Appends the four texts to the builder (a string template's middle part). */
+    public static void y(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

@@ -99,4 +99,9 @@ data class CourseSummaryDto(
     /** Best instructor name: instructor first, then author, then a generic label */
     fun resolvedInstructor(): String =
         instructorName?.takeIf { it.isNotBlank() } ?: authorName?.takeIf { it.isNotBlank() } ?: "Example Institute Faculty"
+
+    companion object {
+        /** The stability flags Compose's compiler gives the class (read by the course list items). */
+        @JvmField val `$stable`: Int = 0
+    }
 }

@@ -1,0 +1,8 @@
+/*
+ * Type-level stand-ins for Compose internals under their obfuscated names, named only by the
+ * merged library lambdas of app/course/ui2/DispatchLambda (its kinds 1, 2 and 11-28, which no app
+ * code makes); the members are the ones those branches read, with no behaviour behind them.
+ */
+package l2
+
+class t_2(@JvmField val n: Any?) : RuntimeException()

@@ -1,0 +1,5 @@
+/* Stand-in for Alignment.Vertical (readable name). */
+package ui;
+
+public interface Vertical {
+}

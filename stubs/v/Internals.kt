@@ -1,0 +1,15 @@
+/*
+ * Type-level stand-ins for Compose internals under their obfuscated names, named only by the
+ * merged library lambdas of app/course/ui2/DispatchLambda (its kinds 1, 2 and 11-28, which no app
+ * code makes); the members are the ones those branches read, with no behaviour behind them.
+ */
+package v
+
+class A_2 : android.view.View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: android.view.View) {}
+    override fun onViewDetachedFromWindow(v: android.view.View) {}
+}
+class b0_2 {
+    @JvmField var s: Int = 0
+    @JvmField var t: A_2? = null
+}

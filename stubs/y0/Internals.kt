@@ -1,0 +1,13 @@
+/*
+ * Type-level stand-ins for Compose internals under their obfuscated names, named only by the
+ * merged library lambdas of app/course/ui2/DispatchLambda (its kinds 1, 2 and 11-28, which no app
+ * code makes); the members are the ones those branches read, with no behaviour behind them.
+ */
+package y0
+
+class F_2 {
+    fun b() {}
+}
+object f_2 {
+    @JvmStatic fun i(node: t.m0_2?, local: Any?): Any? = null
+}
