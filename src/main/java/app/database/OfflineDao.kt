@@ -69,6 +69,14 @@ interface OfflineDao {
     suspend fun updateCourseDownload(courseId: Long, status: String, totalBytes: Long, downloadedBytes: Long)
 
     fun observePendingSyncCount(): Flow<Int>
+    /** The saved courses, newest first; again after each write (the downloads screen). */
+    fun observeCourses(): Flow<List<OfflineCourseEntity>>
+    /** Every download task; again after each write (the download manager). */
+    fun observeTasks(): Flow<List<DownloadTaskEntity>>
+    /** The sync queue, newest first; again after each write (the learning screen's sync card). */
+    fun observeSyncQueue(): Flow<List<SyncQueueEntity>>
+    /** The offline quiz attempts, newest first; again after each write. */
+    fun observeQuizAttempts(): Flow<List<OfflineQuizAttemptEntity>>
     suspend fun insertSyncQueueItem(item: SyncQueueEntity)
     suspend fun loadSyncQueue(query: SqlQuery): List<SyncQueueEntity>
     suspend fun countSyncQueue(query: SqlQuery): Int

@@ -110,6 +110,15 @@ class DownloadQueue(@JvmField val database: TalvodexDatabase) : OfflineDao {
         val loader = OfflineRowsLoader(this, v_2("SELECT COUNT(*) FROM sync_queue WHERE status IN ('PENDING', 'FAILED', 'SYNCING')"), 17)
         return database.invalidationTracker.changes.map { loader.call() as Int }
     }
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> observe(kind: Int, sql: String): Flow<T> {
+        val loader = OfflineRowsLoader(this, v_2(sql), kind)
+        return database.invalidationTracker.changes.map { loader.call() as T }
+    }
+    override fun observeCourses(): Flow<List<OfflineCourseEntity>> = observe(0, "SELECT * FROM offline_courses ORDER BY downloadedAtMs DESC")
+    override fun observeTasks(): Flow<List<DownloadTaskEntity>> = observe(12, "SELECT * FROM download_tasks ORDER BY courseId, taskId")
+    override fun observeSyncQueue(): Flow<List<SyncQueueEntity>> = observe(15, "SELECT * FROM sync_queue ORDER BY createdAtMs DESC")
+    override fun observeQuizAttempts(): Flow<List<OfflineQuizAttemptEntity>> = observe(11, "SELECT * FROM offline_quiz_attempts ORDER BY createdAtMs DESC")
     override suspend fun insertSyncQueueItem(item: SyncQueueEntity) = insert("sync_queue", listOf(item))
     override suspend fun loadSyncQueue(query: SqlQuery): List<SyncQueueEntity> = load(16, query.sql)
     /** Kinds above 17 take the loader's one-shot count. */
