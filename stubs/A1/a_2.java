@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path
  * started at a point (c), a Compose step (d): end a group, start the next, read its first slot; and
- * a string template prefix + value + suffix (g).
+ * string templates prefix + value + suffix (g, j).
  */
 package A1;
 
@@ -26,6 +26,10 @@ public final class a_2 {
     }
 
     public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String j(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 }

@@ -11,8 +11,8 @@ internal suspend fun checkEmailVerifiedAction(
     container: AppContainer,
     result: MutableState<String?>
 ) {
-    container.auth.checkEmailVerified()
-    val user = container.session.userStore.currentUser.value
+    container.sessionRepository.refreshProfile()
+    val user = container.sessionStore.userFlow.value
     // A null user counts as not verified.
     result.value = if (user?.isEmailVerified == true) "Email verified!" else "Still awaiting verification."
 }

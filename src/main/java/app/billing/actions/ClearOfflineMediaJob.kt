@@ -5,12 +5,12 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 
 internal suspend fun clearOfflineMediaJob(
     container: AppContainer,
     clearResultState: MutableState<String?>
 ) {
-    container.offlineStore.clearOfflineMedia()
+    container.offlineDownloadManager.clearAll()
     clearResultState.value = "All offline media cleared from device storage."
 }

@@ -11,5 +11,5 @@ internal suspend fun loadListAction(
     container: AppContainer,
     plans: MutableState<List<SubscriptionPlanDto>>
 ) {
-    plans.value = container.repository.fetchItemList()
+    plans.value = container.repository.getSubscriptionPlans()
 }

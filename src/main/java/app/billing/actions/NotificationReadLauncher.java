@@ -6,7 +6,7 @@ package app.billing.actions;
 
 import async.Launcher;
 import base.Unit;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Action;
 import runtime.MutableState;
 import scopes.RewardTarget;
