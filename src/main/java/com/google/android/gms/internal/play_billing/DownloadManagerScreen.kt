@@ -17,7 +17,8 @@ import app.ui.AppTopBar
 import com.talvodex.app.core.database.DownloadTaskEntity
 import kotlinx.coroutines.launch
 
-fun c(container: AppContainer, onBack: Function0<*>, composer: N.p_2, changed: Int) {
+fun c(container: AppContainer, onBack: Function0<*>, composer: runtime.Composer, changed: Int) {
+    @Suppress("NAME_SHADOWING") val composer = composer as N.p_2
     val tasks = composer.state { emptyList<DownloadTaskEntity>() }
     val wifiOnly = composer.state { container.settings.prefs.getBoolean("wifi_only_downloads", false) }
     val scope = rememberCoroutineScope(composer)

@@ -55,10 +55,11 @@ fun i(
     onBack: Function0<*>?,
     onCourse: w5.e_2,
     onLogin: Function0<*>,
-    composer: N.p_2,
+    composer: runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
+    @Suppress("NAME_SHADOWING") val composer = composer as N.p_2
     val back = if (defaults and 2 != 0) null else onBack
     val dao = container.database.offlineDao()
     val token = composer.state { container.sessionStore.getSanctumToken() }
@@ -107,9 +108,10 @@ fun k(
     onCourse: Function2<Any?, Any?, Any?>,
     onDownloadManager: Function0<*>,
     onExplore: Function0<*>,
-    composer: N.p_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
+    @Suppress("NAME_SHADOWING") val composer = composer as N.p_2
     val dao = container.database.offlineDao()
     val courses = composer.state { emptyList<OfflineCourseEntity>() }
     val tasks = composer.state { emptyList<DownloadTaskEntity>() }
@@ -160,9 +162,10 @@ fun g(
     primary: Function0<*>,
     secondary: Function0<*>,
     tertiary: Function0<*>,
-    composer: N.p_2,
+    composer: runtime.Composer,
     changed: Int,
 ) {
+    @Suppress("NAME_SHADOWING") val composer = composer as N.p_2
     val progress = if (task.totalBytes > 0) (task.downloadedBytes.toFloat() / task.totalBytes).coerceIn(0f, 1f) else 0f
     J.r1_2.c(null, A.e_2.a(14f), null, null, null,
         V.f_2.b(-1748555242, DownloadTaskCard(progress, task, asAction(primary), asAction(secondary), asAction(tertiary)), composer),
