@@ -23,4 +23,14 @@ public final class a_2 {
         composer.P(key);
         return composer.G();
     }
+
+    /** prefix + value + suffix */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** first + second + third */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

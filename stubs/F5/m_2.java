@@ -5,6 +5,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** equals(other, ignoreCase) */
+    public static boolean d0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean i0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }

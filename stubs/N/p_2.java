@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import renderer.UiNode;
 
-public class p_2 {
+public class p_2 extends runtime.Composer {
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
     private static final Object NODE = "node";
 

@@ -1,13 +1,28 @@
-/* Stand-in for an obfuscated holder of an outlined Compose step (u): end a group, start the next, and report whether a value changed. */
+/* Stand-in for an obfuscated holder of outlined steps: a Compose step (u: end a group, start the next, report whether a value changed) and Kotlin string concatenations (j, k, v). */
 package T1;
 
 public final class d_2 {
     private d_2() {
     }
 
+    /** the four texts joined */
+    public static String j(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** the five texts joined */
+    public static String k(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static boolean u(N.p_2 composer, boolean endsNode, int key, Object value) {
         composer.p(endsNode);
         composer.P(key);
         return composer.h(value);
+    }
+
+    /** first + second */
+    public static String v(String first, String second) {
+        return first + second;
     }
 }

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function4;
 public final class l_2 {
     private static final w.d_2 ITEM_SCOPE = new w.d_2() {
     };
+    /** Filled.Verified, built on first use by its caller */
+    public static m0.f_2 e;
 
     private l_2() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of Kotlin's listOf(element) (B); hands on to the real one. */
+/* Stand-in for the obfuscated holder of Kotlin's listOf(element) (B, handed on to the real one) and a material icon (w). */
 package a;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class a_2 {
 
     public static List<Object> B(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Filled.Quiz (the exam preparation tile's icon) */
+    public static m0.f_2 w() {
+        return new m0.f_2("Filled.Quiz");
     }
 }

@@ -473,7 +473,7 @@ public final class ApiStandInServer {
         String sec = q.s("platform_section");
         Long id = q.l("id");
         List<Category> list = seed.categories.stream().filter(c -> id != null ? c.id == id
-            : c.parentCategoryId == null && (sec == null || sec.isBlank() || sec.equals(c.platformSection))).toList();
+            : c.parentCategoryId == null && (sec == null || sec.isBlank() || sec.equals("all") || sec.equals(c.platformSection))).toList();
         if (id != null && list.isEmpty()) throw new Fail(404, "Category not found.");
         boolean subs = id != null || q.i("get_subcategory", 0) == 1;
         return env(null, page(list.stream().map(c -> categoryJson(c, subs)).toList(), q.i("per_page", 15), q.i("page", 1)));
@@ -505,7 +505,7 @@ public final class ApiStandInServer {
         if ((catId != null || slug != null) && cat == null) throw new Fail(404, "Category not found.");
         Account a = optUser(q);
         List<Course> list = seed.courses.stream()
-            .filter(c -> sec == null || sec.equals(section(c)))
+            .filter(c -> sec == null || sec.equals("all") || sec.equals(section(c)))
             .filter(c -> cat == null || under(c.categoryId, cat))
             .filter(c -> search == null || (c.title + " " + c.shortDescription).toLowerCase().contains(search.toLowerCase()))
             .filter(c -> level == null || level.equalsIgnoreCase(c.level))

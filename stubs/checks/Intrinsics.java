@@ -8,7 +8,16 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static void checkNotNullParameter(String parameterName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+    }
+
+    /** checkNotNullParameter under the shorter name one file calls */
+    public static void checkParameter(String parameterName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
     }
 }

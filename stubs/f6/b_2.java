@@ -6,6 +6,9 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 public final class b_2 {
+    /** Filled.Done, built on first use by its caller */
+    public static m0.f_2 o;
+
     private b_2() {
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f, handed on to the real one), of
  * Compose's Image (a: an Image node showing its description) and of navigation-compose's NavHost
- * (c), part of the renderer
+ * (c), part of the renderer, and of material icons (a, v)
  * stand-in. The first call builds the route table on the controller; each pass composes the top
  * back-stack entry's content in a group of its own, so an entry's remembered values and effects
  * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** Filled.Campaign, built on first use by its caller */
+    public static m0.f_2 a;
+
     private b_2() {
     }
 
@@ -51,5 +54,10 @@ public final class b_2 {
     /** coerceAtLeast */
     public static long j(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** Filled.School (the K-12 tile's and empty subject list's icon) */
+    public static m0.f_2 v() {
+        return new m0.f_2("Filled.School");
     }
 }

@@ -10,4 +10,9 @@ public final class n_2 {
     public static List<Object> N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

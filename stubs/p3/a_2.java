@@ -1,11 +1,13 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's Result helpers: createFailure (l) gives the
  * obfuscated Failure (k5.j_2), throwOnFailure (J) throws its exception or hands on to the real
- * one; and of material icons' lazily built vectors (g).
+ * one; of material icons' lazily built vectors (d, g) and Compose's clip (h).
  */
 package p3;
 
 public final class a_2 {
+    /** Filled.Category, built on first use by its caller */
+    public static m0.f_2 d;
     /** Filled.ShoppingCart, built on first use by its caller */
     public static m0.f_2 g;
 
@@ -22,6 +24,11 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;
+    }
+
+    /** clip(shape): shapes are not drawn */
+    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
+        return modifier;
     }
 
     public static Object l(Throwable exception) {

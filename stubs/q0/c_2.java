@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
- * the member called here).
+ * the members called here: the query, and two material icons merged into it).
  */
 package q0;
 
@@ -13,8 +13,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Filled.Receipt */
+    public static m0.f_2 A() {
+        return new m0.f_2("Filled.Receipt");
+    }
+
     /** query: runs the SQL with its arguments on the database. */
     public static Cursor J(s_2 database, v_2 query) {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
+    }
+
+    /** Filled.CheckCircle */
+    public static m0.f_2 x() {
+        return new m0.f_2("Filled.CheckCircle");
     }
 }

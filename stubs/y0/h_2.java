@@ -5,7 +5,7 @@
  */
 package y0;
 
-public final class h_2 implements w5.e_2 {
+public final class h_2 implements w5.e_2, node.Setter {
     private final String what;
 
     h_2(String what) {

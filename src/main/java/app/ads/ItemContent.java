@@ -292,7 +292,7 @@ public final class ItemContent implements w5.f_2 {
                         // The image gets the item's name as its second argument, and a modifier
                         // chain built from a 48 size, a clip with shape A.e_2.a(10), and a
                         // background of i5.b_2.c with K_2.a_3.
-                        y2.v_2.b(dto.getImage(), dto.getName(),
+                        image.RemoteImageKt.RemoteImage(dto.getImage(), dto.getName(),
                                 androidx.compose.foundation.a_2.a(p3.a_2.h(androidx.compose.foundation.layout.c_2.h(
                                 modifierCompanion, 48), A.e_2.a(10)), i5.b_2.c, K_2.a_3), composer);
                         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 12));
@@ -658,7 +658,7 @@ public final class ItemContent implements w5.f_2 {
                         // serverValidated picks the label and the summary color. With 87.5, 7
                         // correct and 8 total, the summary reads "87.5% (7/8) • Server Validated"
                         // in i5.b_2.k, or "... • Pending Sync" in i5.b_2.d.
-                        boolean serverValidated = entity.serverValidated;
+                        boolean serverValidated = entity.isServerValidated;
                         String syncLabel = serverValidated ? "Server Validated" : "Pending Sync";
                         String summary = score + "% (" + entity.correctAnswers + "/" + entity.totalQuestions
                                 + ") \u2022 " + syncLabel;
@@ -666,10 +666,8 @@ public final class ItemContent implements w5.f_2 {
                         x2_2.b(summary, null, serverValidated ? i5.b_2.k : i5.b_2.d, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        // The icon depends on verified, not serverValidated. The two flags are
-                        // read separately, so the text color and the icon can disagree for one
-                        // attempt.
-                        boolean verified = entity.verified;
+                        // The icon reads the same server-validated flag again.
+                        boolean verified = entity.isServerValidated;
                         m0.f_2 statusIcon;
                         if (verified) {
                             // Lazily built and cached "Filled.Verified" icon

@@ -3,7 +3,7 @@
  */
 package app.checkout;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 public final class ActionLambda implements w5.a_2 {
     public final int variant;

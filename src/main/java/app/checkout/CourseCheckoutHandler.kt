@@ -10,7 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.talvodex.app.AppContainer
+import app.di.AppContainer
 import com.talvodex.app.data.model.CourseDetailResponse
 
 /**
@@ -31,10 +31,10 @@ suspend fun checkoutCourse(
     isUnlockedState: MutableState<Boolean>
 ) {
     // A blank or whitespace-only payment method is sent as null rather than as text.
-    val result = container.repository.checkoutCourse(
+    val result = container.repository.startCourseCheckout(
         courseId = course.id,
-        gatewayId = gatewayId.value,
-        paymentMethod = paymentMethod.value.takeIf { it.isNotBlank() }
+        gateway = gatewayId.value,
+        promoCode = paymentMethod.value.takeIf { it.isNotBlank() }
     )
     result.onSuccess {
         isProcessing.value = false

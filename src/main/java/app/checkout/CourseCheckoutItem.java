@@ -15,16 +15,15 @@ import N.l0_2;
 
 import android.content.Context;
 
-import app.common.CallbackAction;
-import app.common.MessageContent;
+import app.ads.ActionRunner;
 import app.components.TextContent;
-import app.course.EnrollAction;
-import app.course.StateContent;
+import app.coroutine.AccountActionContent;
+import app.coroutine.CourseDetailLoadAction;
 import app.course.StatePairAction;
 import app.di.AppContainer;
 import app.payment.PurchaseAction;
 import app.state.PurchaseInProgress;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;
@@ -138,7 +137,7 @@ public final class CourseCheckoutItem implements w5.f_2 {
             J.H h = r1_2.h(AppColors.cardBackground, composer, 0);
             // The card receives isFree, the tier text and the unboxed total, so it shows the same
             // fallback price that the pay button and the dialog use.
-            r1_2.c(androidx.compose.foundation.layout.c_2.a, null, h, null, E0_2.b(1, AppColors.cardBorder), V.f_2.b(-889392360, new CourseSummaryCard(courseDetailResponse, isFree, str, total.doubleValue()), composer), composer, 196614, 10);
+            r1_2.c(androidx.compose.foundation.layout.c_2.a, null, h, null, E0_2.b(1, AppColors.cardBorder), V.f_2.b(-889392360, new AccessTierCard(courseDetailResponse, isFree, str, total.doubleValue()), composer), composer, 196614, 10);
             N.Z_2 emailState = this.emailState;
             String email = (String) emailState.getValue();
             Object empty = N.l_2.a;
@@ -163,7 +162,7 @@ public final class CourseCheckoutItem implements w5.f_2 {
                     boolean retryChanged = composer.f(retryAction) | composer.h(courseDetailResponse);
                     Object objG = composer.G();
                     if (retryChanged || objG == empty) {
-                        objG = new CallbackAction(retryAction, 4, courseDetailResponse);
+                        objG = new ActionRunner(retryAction, 4, courseDetailResponse);
                         composer.Z(objG);
                     }
                     composer.p(false);
@@ -179,12 +178,12 @@ public final class CourseCheckoutItem implements w5.f_2 {
                     if (enrollChanged || objG2 == empty) {
                         // EnrollAction receives loadingState and errorState, the same objects that
                         // drive the button's enabled flag and the error banner below.
-                        EnrollAction enrollAction = new EnrollAction(scope, loading, errorState, appContainer, courseDetailResponse);
+                        CourseDetailLoadAction enrollAction = new CourseDetailLoadAction(scope, loading, errorState, appContainer, courseDetailResponse);
                         composer.Z(enrollAction);
                         objG2 = enrollAction;
                     }
                     composer.p(false);
-                    r1_2.f((w5.a_2) objG2, enrollModifier, enabled, null, null, null, null, null, null, V.f_2.b(2025495060, new StateContent(loading, 4), composer), composer, 805306416, 504);
+                    r1_2.f((w5.a_2) objG2, enrollModifier, enabled, null, null, null, null, null, null, V.f_2.b(2025495060, new AccountActionContent(loading, 4), composer), composer, 805306416, 504);
                     composer.p(false);
                 } else {
                     composer.P(-975066597);
@@ -210,7 +209,7 @@ public final class CourseCheckoutItem implements w5.f_2 {
                             objG3 = purchaseAction;
                         }
                         composer.p(false);
-                        r1_2.b((w5.a_2) objG3, payModifier, payEnabled, null, payColors, null, null, null, null, V.f_2.b(-1631254917, new PayButtonContent(total.doubleValue()), composer), composer, 805306416, 488);
+                        r1_2.b((w5.a_2) objG3, payModifier, payEnabled, null, payColors, null, null, null, null, V.f_2.b(-1631254917, new BuyCourseButton(total.doubleValue()), composer), composer, 805306416, 488);
                     }
                     composer.p(false);
                     Z.o_2 backModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
@@ -232,7 +231,7 @@ public final class CourseCheckoutItem implements w5.f_2 {
                         boolean couponChanged = scopeChanged | composer.e(this.courseId) | composer.f(slug);
                         Object objG4 = composer.G();
                         if (couponChanged || objG4 == empty) {
-                            CouponAction couponAction = new CouponAction(scope, couponState, appContainer, noticeState, this.courseId, slug, paymentState);
+                            EnrollLaunchAction couponAction = new EnrollLaunchAction(scope, couponState, appContainer, noticeState, this.courseId, slug, paymentState);
                             composer.Z(couponAction);
                             objG4 = couponAction;
                         }
@@ -264,7 +263,7 @@ public final class CourseCheckoutItem implements w5.f_2 {
                 J.H h2 = r1_2.h(AppColors.errorBackground, composer, 0);
                 w5.a_2 checkoutAction = this.onCheckout;
                 // The error banner hands the text and onCheckout together to MessageContent.
-                r1_2.c(null, null, h2, null, null, V.f_2.b(331776611, new MessageContent(errorText, 2, checkoutAction), composer), composer, 196608, 27);
+                r1_2.c(null, null, h2, null, null, V.f_2.b(331776611, new TextContent(errorText, 2, checkoutAction), composer), composer, 196608, 27);
             }
             composer.p(false);
             // This closes the column opened by composer.T(), so the dialog below is emitted after
@@ -273,7 +272,7 @@ public final class CourseCheckoutItem implements w5.f_2 {
             if (((Boolean) this.gatewayEnabledState.getValue()).booleanValue()) {
                 // Only the cached config is consulted here, and a null result leaves gateways null
                 // for the check below.
-                MobileConfigData data = appContainer.configRepository.getCachedConfig();
+                MobileConfigData data = appContainer.sessionStore.getMobileConfig();
                 List gateways = null;
                 List activeGateways = null;
                 // Falls back to Flutterwave when no gateway is configured.

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ads.ItemContent;
-import di.AppContainer;
+import app.di.AppContainer;
 
 public final class CourseDetailLazyColumn implements w5.c_2 {
     public final CourseDetailResponse course;

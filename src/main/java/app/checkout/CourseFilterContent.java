@@ -10,7 +10,7 @@ import J.i2_2;
 
 import common.ActionContent;
 import components.CommonComponents;
-import widgets.TextContent;
+import app.components.TextContent;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import com.talvodex.app.AppContainer
+import app.di.AppContainer
 
 /**
  * Runs [unlockCourse] while [isLoading] is raised.

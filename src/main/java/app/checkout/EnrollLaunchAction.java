@@ -5,7 +5,7 @@
  */
 package app.checkout;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 public final class EnrollLaunchAction implements w5.a_2 {
     public final L5.c_2 scope;

@@ -5,7 +5,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import app.di.AppContainer
 import com.talvodex.app.data.model.AdRewardChallengeResponse
 
 suspend fun grantAdRewardBonus(
@@ -17,10 +17,10 @@ suspend fun grantAdRewardBonus(
     message: MutableState<String?>
 ) {
     val result = container.repository.claimAdReward(
-        token = challenge.challengeToken,
-        screen = "practice_hint_pass",
-        courseSlug = null,
-        userName = userIdentifier
+        challengeToken = challenge.challengeToken,
+        rewardType = "practice_hint_pass",
+        courseId = null,
+        adUnitId = userIdentifier
     )
     loading.value = false
     result.onSuccess {

@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.UC;
 
 import app.coroutine.StateSetterCallback;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

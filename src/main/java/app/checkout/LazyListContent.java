@@ -19,7 +19,7 @@ import com.talvodex.app.data.model.UserEntitlementInfo;
 import common.AnnouncementContent;
 import common.EditViewLambda;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 import java.util.List;
 

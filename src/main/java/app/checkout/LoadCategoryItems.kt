@@ -5,8 +5,8 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import com.talvodex.app.data.model.CourseListItemDto
+import app.di.AppContainer
+import com.talvodex.app.data.model.CourseSummaryDto as CourseListItemDto
 
 suspend fun loadCategoryItems(
     categoryId: Long,
@@ -16,8 +16,8 @@ suspend fun loadCategoryItems(
     categoryKey: String
 ) {
     loading.value = true
-    val response = container.repository.fetchCourseListDefaults(
-        term = categoryKey,
+    val response = container.repository.fetchCourseList(
+        search = categoryKey,
         categoryId = categoryId
     )
     // Only the data of this single response is kept; page numbers are not recorded.

@@ -5,8 +5,8 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import com.talvodex.app.data.model.CategoryListItemDto
+import app.di.AppContainer
+import com.talvodex.app.data.model.CategoryDto as CategoryListItemDto
 
 suspend fun loadFilteredList(
     container: AppContainer,

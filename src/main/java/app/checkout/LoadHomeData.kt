@@ -6,10 +6,10 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import app.di.AppContainer
 import app.network.NetworkStatus
-import com.talvodex.app.data.model.CategoryListItemDto
-import com.talvodex.app.data.model.CourseListItemDto
+import com.talvodex.app.data.model.CatalogSectionDto as CategoryListItemDto
+import com.talvodex.app.data.model.CourseSummaryDto as CourseListItemDto
 import com.talvodex.app.data.model.MobileConfigData
 
 suspend fun loadHomeData(
@@ -25,15 +25,15 @@ suspend fun loadHomeData(
     loading.value = true
     mobileConfig.value = container.repository.refreshMobileConfig()
     // This runs before the online check, so ad settings are applied even when offline.
-    mobileConfig.value?.let { container.adManager.setAdvertising(it.advertising, null) }
+    mobileConfig.value?.let { container.adManager.applyConfig(it.advertising) }
     // When offline, the lists keep their previous values and loading is cleared early.
     if (!subscription.value.isOnline) {
         loading.value = false
         return
     }
     featuredItems.value = container.repository.fetchCategoryList()
-    recentItems.value = container.repository.fetchCourseListDefaults(
-        term = "all", page = 1
+    recentItems.value = container.repository.fetchCourseList(
+        search = "all", page = 1
     ).data.take(8)
     // popularItems comes from getMyCourses, not a search, and keeps its old value when the query
     // is null or blank.

@@ -7,8 +7,8 @@ package app.checkout
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.AppContainer
-import com.talvodex.app.data.model.CourseListItemDto
+import app.di.AppContainer
+import com.talvodex.app.data.model.CourseSummaryDto as CourseListItemDto
 
 suspend fun loadPaginatedItems(
     container: AppContainer,
@@ -23,11 +23,11 @@ suspend fun loadPaginatedItems(
     lastPage: MutableIntState
 ) {
     loading.value = true
-    // The selected category is passed as the level filter.
-    val response = container.repository.fetchCourseListDefaults(
-        term = searchQuery.value,
-        level = selectedCategory.value,
-        tagId = selectedTag.value,
+    // The section goes as the platform section, the typed text as the search filter.
+    val response = container.repository.fetchCourseList(
+        search = searchQuery.value,
+        filterA = selectedCategory.value,
+        filterB = selectedTag.value,
         page = p
     )
     // Appending a 10-item page to 10 shown items gives 20; in replace mode earlier pages are

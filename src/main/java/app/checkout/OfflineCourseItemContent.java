@@ -9,8 +9,7 @@ package app.checkout;
 
 import N.U0_2;
 
-import app.course.ui.CourseLabelContent;
-import app.filters.FilterSelectAction;
+import app.components.TextContent;
 import app.offline.ui.OfflineCourseCardKt;
 
 import com.talvodex.app.core.database.OfflineCourseEntity;
@@ -70,12 +69,12 @@ public final class OfflineCourseItemContent extends Lambda implements Function4 
                     boolean changed = composer.f(key);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == N.l_2.a) {
-                        rememberedValue = new FilterSelectAction(key, 1, mutableState);
+                        rememberedValue = new StringSetter(key, (N.Z_2) mutableState, 1);
                         composer.Z(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
-                    J.a0_2.a(areEqual, function0, V.f_2.b(387808002, new CourseLabelContent(label, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    J.a0_2.a(areEqual, function0, V.f_2.b(387808002, new TextContent(label, 6), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     composer.p(false);
                 } else {
                     composer.K();

@@ -4,7 +4,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import com.talvodex.app.AppContainer
+import app.di.AppContainer
 import com.talvodex.app.data.model.CourseDetailResponse
 import app.offline.ErrorResult
 import app.offline.ForbiddenResult
@@ -19,7 +19,7 @@ suspend fun saveCourseOffline(
     isSaving: MutableState<Boolean>,
     message: MutableState<String?>
 ) {
-    val outcome = container.offlineManager.prepareCourseDownload(course.id)
+    val outcome = container.offlineDownloadManager.prepareCourseDownload(course.id)
     // The saving flag is cleared once prepareCourseDownload returns; this function never raises
     // it.
     isSaving.value = false

@@ -5,7 +5,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import com.talvodex.app.AppContainer
+import app.di.AppContainer
 
 /**
  * Fetches and displays current status of a pending order.
@@ -19,7 +19,7 @@ suspend fun fetchOrderStatus(
     userId: String,
     isUnlocked: MutableState<Boolean>
 ) {
-    container.repository.getOrderStatus(orderNumber)
+    container.repository.verifyPayment(orderNumber)
         .onSuccess {
             message.value = "Order $orderNumber status: ${it.status.uppercase()}"
             // The comparison is against the raw lowercase status, not the uppercased display text.

@@ -16,8 +16,8 @@ import J.x2_2;
 import N.V0;
 import N.l0_2;
 
-import app.components.LabelContent;
-import app.course.StateSetters;
+import app.components.TextContent;
+import app.coroutine.StateSetterCallback;
 
 import com.google.android.gms.internal.ads.UC;
 import com.talvodex.app.data.model.CourseDetailResponse;
@@ -93,7 +93,7 @@ public final class OrderSummaryLambda implements w5.e_2 {
             if (methodSetter == empty) {
                 // The setter is created only when the slot holds N.l_2.a, so typed text keeps
                 // writing to the same selectedMethod state across calls.
-                methodSetter = new StateSetters(this.selectedMethod, 20);
+                methodSetter = new StateSetterCallback(this.selectedMethod, 20);
                 composer.Z(methodSetter);
             }
             composer.p(false);
@@ -133,11 +133,11 @@ public final class OrderSummaryLambda implements w5.e_2 {
                 boolean changed = composer.f(wallet);
                 Object objG = composer.G();
                 if (changed || objG == empty) {
-                    objG = new WalletSelectAction(wallet, state, 1);
+                    objG = new StringSetter(wallet, state, 1);
                     composer.Z(objG);
                 }
                 composer.p(false);
-                J.a0_2.a(selected, (w5.a_2) objG, V.f_2.b(2012509865, new LabelContent(wallet, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                J.a0_2.a(selected, (w5.a_2) objG, V.f_2.b(2012509865, new TextContent(wallet, 5), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // The first call closes the group opened before the loop. The two composer.p(true)
             // calls then close the row and the column, in that order.

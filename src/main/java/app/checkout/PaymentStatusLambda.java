@@ -12,9 +12,9 @@ import J.r1_2;
 
 import N.l0_2;
 
-import app.course.StateActions;
+import app.coroutine.StateSetterCallback;
+import app.coroutine.StateUpdateAction;
 import app.forms.FormComposables;
-import app.forms.TextSetter;
 
 import com.google.android.gms.internal.ads.UC;
 
@@ -56,7 +56,7 @@ public final class PaymentStatusLambda implements w5.e_2 {
                     // N.l_2.a, so later calls reuse the stored action instead of creating a new
                     // one.
                     if (remembered == empty) {
-                        remembered = new StateActions(value, 7);
+                        remembered = new StateUpdateAction(value, 7);
                         composer.Z(remembered);
                     }
                     composer.p(false);
@@ -101,7 +101,7 @@ public final class PaymentStatusLambda implements w5.e_2 {
                     if (primarySetter == empty) {
                         // Each field has its own group and its own cached TextSetter (modes 1 and
                         // 2), so edits to one field write only to its own state.
-                        primarySetter = new TextSetter(this.primaryText, 1);
+                        primarySetter = new StateSetterCallback(this.primaryText, 1);
                         composer.Z(primarySetter);
                     }
                     composer.p(false);
@@ -110,7 +110,7 @@ public final class PaymentStatusLambda implements w5.e_2 {
                     composer.P(1958920946);
                     Object secondarySetter = composer.G();
                     if (secondarySetter == empty) {
-                        secondarySetter = new TextSetter(this.secondaryText, 2);
+                        secondarySetter = new StateSetterCallback(this.secondaryText, 2);
                         composer.Z(secondarySetter);
                     }
                     composer.p(false);

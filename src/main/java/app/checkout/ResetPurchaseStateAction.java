@@ -10,7 +10,7 @@ import android.content.Context;
 
 import com.talvodex.app.data.model.CourseDetailResponse;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 public final class ResetPurchaseStateAction implements w5.a_2 {
     public final L5.c_2 scope;

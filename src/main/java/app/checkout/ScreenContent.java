@@ -30,7 +30,7 @@ import com.talvodex.app.data.model.NotificationPreferences;
 
 import common.ContextAction;
 import components.CommonComponents;
-import di.AppContainer;
+import app.di.AppContainer;
 import app.shell.AppNavigationLambda;
 import preferences.PreferenceRows;
 import privacy.AgeGroupSelector;
@@ -39,7 +39,7 @@ import settings.SettingsComposables;
 import theme.AppColors;
 import web.WebContentUpdater;
 import web.WebViewErrorHandler;
-import widgets.TextContent;
+import app.components.TextContent;
 
 import java.util.Iterator;
 import java.util.List;

@@ -9,7 +9,7 @@ package app.checkout
 
 import android.app.Activity
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import app.di.AppContainer
 import app.RewardListener
 import app.ads.ActionRunner
 import app.ads.AdUtils
@@ -31,7 +31,7 @@ suspend fun showRewardedAd(
     // The configured rewarded unit id and two fixed fallback strings are handed to AdUtils to pick
     // the id that is used.
     val adUnitId = AdUtils.resolveAdUnitId(
-        container.adManager.advertisingConfigState.value.rewardedUnitId,
+        container.adManager.configState.value.rewardedUnitId,
         "YOUR_REWARDED_AD_UNIT_ID",
         "ca-app-pub-3940256099942544/5224354917"
     )
@@ -49,21 +49,21 @@ suspend fun showRewardedAd(
     val userIdentifier = user.value?.id?.toString()
     val ssvCustomData = challenge.ssvCustomData
     val grantReward = AdRewardLauncher(
-        rewardListener = rewardListener,
-        container = container,
-        challenge = challenge,
-        adUnitId = adUnitId,
-        loading = loading,
-        dismissState = dismissState,
-        errorMessage = errorMessage
+        rewardListener as L5.c_2,
+        container,
+        challenge,
+        adUnitId,
+        loading as N.Z_2,
+        dismissState as N.Z_2,
+        errorMessage as N.Z_2
     )
-    val onComplete = StateUpdateAction(loading, 8)
+    val onComplete = StateUpdateAction(loading as N.Z_2, 8)
 
     val adManager = container.adManager
-    val advertising = adManager.advertisingConfigState.value
+    val advertising = adManager.configState.value
     // The rewarded ad is only shown when the placement and AdMob are enabled.
-    val shown = if (adManager.isScreenEnabled(Screen.REWARDED_OPTIONAL_BONUS) && advertising.admobEnabled) {
-        adManager.rewardedAdLoader.show(
+    val shown = if (adManager.isPlacementEnabled(Screen.REWARDED_OPTIONAL_BONUS) && advertising.admobEnabled) {
+        adManager.provider.showRewardedAd(
             activity,
             userIdentifier,
             ssvCustomData,
@@ -74,7 +74,7 @@ suspend fun showRewardedAd(
     } else {
         // When the placement or AdMob is disabled, the completion action runs immediately and the
         // ad counts as not shown.
-        onComplete.run()
+        onComplete.a()
         false
     }
 
@@ -82,7 +82,7 @@ suspend fun showRewardedAd(
     // message and the rewarded ad is reset.
     if (!shown) {
         loading.value = false
-        adManager.resetRewardedAd()
+        adManager.preloadAds()
         errorMessage.value = "Rewarded video is still loading. Please tap again in a moment."
     }
 }

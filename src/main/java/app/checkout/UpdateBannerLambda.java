@@ -21,7 +21,7 @@ import N.l0_2;
 import android.content.Context;
 
 import app.actions.ContextAction;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;

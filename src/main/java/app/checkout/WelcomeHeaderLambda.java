@@ -17,7 +17,7 @@ import N.V0;
 import N.l0_2;
 
 import app.coroutine.AccountActionContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;

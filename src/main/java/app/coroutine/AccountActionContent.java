@@ -31,7 +31,7 @@ import com.talvodex.app.data.model.MobileConfigData;
 import app.graphics.Q_2;
 
 import app.checkout.StringSetter;
-import app.course.ui.CourseLabelContent;
+import app.components.TextContent;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -520,7 +520,7 @@ public final class AccountActionContent implements w5.f_2 {
                             F1_2 segmentedDefaults = F1_2.a;
                             // Each segment's label is a CourseLabelContent for the plan; only the
                             // scope bits of the changed mask are passed on.
-                            M1_2.a(segmentedRowScope, selected, (w5.a_2) onClick, F1_2.c(index, 3, composer), null, false, null, null, null, null, V.f_2.b(1826897761, new CourseLabelContent(plan, 13), composer), composer, changed & 14, 6);
+                            M1_2.a(segmentedRowScope, selected, (w5.a_2) onClick, F1_2.c(index, 3, composer), null, false, null, null, null, null, V.f_2.b(1826897761, new TextContent(plan, 13), composer), composer, changed & 14, 6);
                             index = nextIndex;
                         } else {
                             l5.n_2.P();

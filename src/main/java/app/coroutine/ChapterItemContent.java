@@ -32,7 +32,7 @@ import app.course.LectureAction;
 import app.screens.ClickAction;
 import app.screens.ItemCardKt;
 import app.screens.PagerButtonContent;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.viewmodel.MainViewModel;
 
 import com.google.android.gms.internal.ads.UC;

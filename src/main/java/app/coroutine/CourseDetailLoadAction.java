@@ -6,8 +6,8 @@
 package app.coroutine;
 
 import runtime.MutableState;
-import container.AppContainer;
-import scope.RewardTarget;
+import app.di.AppContainer;
+import app.rewards.RewardTarget;
 import android.content.Context;
 import com.talvodex.app.data.model.CourseDetailResponse;
 import app.checkout.OfflineSaveHandler;

@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** PaddingValues(horizontal) in its $default form */
+    public static v.M_2 a(float horizontal, int defaults) {
+        return new v.M_2(horizontal, 0, horizontal, 0);
+    }
+
     public static o_2 h(o_2 modifier, v.L_2 padding) {
         return modifier;
     }

@@ -35,7 +35,7 @@ public final class UC {
     }
 
     /** Compose's set-composite-key-hash step: remembers the hash (the hash itself is not tracked). */
-    public static void q(int hash, N.p_2 composer, int sameHash, Object setter) {
-        composer.Z(Integer.valueOf(hash));
+    public static void q(int hash, runtime.Composer composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
     }
 }

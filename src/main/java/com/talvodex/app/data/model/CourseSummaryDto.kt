@@ -99,4 +99,10 @@ data class CourseSummaryDto(
     /** Best instructor name: instructor first, then author, then a generic label */
     fun resolvedInstructor(): String =
         instructorName?.takeIf { it.isNotBlank() } ?: authorName?.takeIf { it.isNotBlank() } ?: "Example Institute Faculty"
+
+    companion object {
+        /** The stability flags the composables that show a course pass on (0: stable). */
+        @JvmField
+        val `$stable` = 0
+    }
 }

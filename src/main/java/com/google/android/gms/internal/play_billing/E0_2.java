@@ -1,6 +1,7 @@
 /*
  * Holder of app functions that R8 placed in this package. g0: whether the push messaging service
  * can be had on this device. v: the Google ID-token credential held in a credential's data. q: SetBuilder.build() (the stand-in builder m5.h_2 is the set itself).
+ * Also Compose's BorderStroke(width, color) (b) and a material icon cache field (q).
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -11,7 +12,14 @@ import googleid.IdTokenCredential;
 import googleid.IdTokenParsingException;
 
 public final class E0_2 {
+    /** Filled.Schedule, built on first use by its caller */
+    public static m0.f_2 q;
+
     private E0_2() {
+    }
+
+    public static r.t_2 b(float width, long color) {
+        return new r.t_2(width, color);
     }
 
     public static boolean g0(Context context) {

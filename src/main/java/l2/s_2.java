@@ -1,0 +1,33 @@
+/*
+ * Holder of functions R8 placed under this name: the notifications icon (J), the home screen's
+ * section tile (h: an icon above a label, tapped to open the section), and the side padding for
+ * the window's width and its modifier (V, a0; every window counts as compact here).
+ */
+package l2;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static m0.f_2 J() {
+        return new m0.f_2("Filled.Notifications");
+    }
+
+    public static float V(N.p_2 composer) {
+        return 0f;
+    }
+
+    public static Z.o_2 a0(Z.o_2 modifier, float horizontalPadding) {
+        return modifier;
+    }
+
+    public static void h(String label, m0.f_2 icon, Z.o_2 modifier, w5.a_2 onClick, N.p_2 composer, int changed) {
+        J.r1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
+                (w5.f_2) (scope, c, ch) -> {
+                    J.w0_2.a(icon, null, null, 0L, (N.p_2) c, 48, 12);
+                    J.x2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (N.p_2) c, 0, 0, 131070);
+                    return k5.p_2.a;
+                }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an obfuscated holder of Compose graphics values: the rectangle shape (a_3); shapes are not drawn. */
+package app.graphics;
+
+public final class K_2 {
+    public static final Object a_3 = new Object();
+
+    private K_2() {
+    }
+}

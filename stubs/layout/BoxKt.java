@@ -1,0 +1,18 @@
+/* Stand-in for Compose's Box measure policy (readable names): makes a Box node. */
+package layout;
+
+public final class BoxKt {
+    private static final measure.MeasurePolicy BOX = new measure.MeasurePolicy() {
+        @Override
+        public String kind() {
+            return "Box";
+        }
+    };
+
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
+}
