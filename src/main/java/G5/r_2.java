@@ -3,7 +3,9 @@
  * merged lambda class under an obfuscated name). The bodies were not in the first commit; these
  * follow the call sites: leaving splash (8, 9, 10), onboarding (14), login (16, 17) or register
  * (20, back to login) removes those screens from the back stack; a tab (5) goes back to home,
- * keeping state and one copy of the tab on top; the deep link (7) opens one copy on top.
+ * keeping state and one copy of the tab on top; the deep link (7) opens one copy on top. The same
+ * class holds the lazy lists' item keys: a chapter's id (23), a course's id (24, 25, 27, 28) and
+ * an offline course's id (26).
  */
 package G5;
 
@@ -46,6 +48,15 @@ public final class r_2 implements w5.c_2 {
             case 20:
                 popInclusive((NavOptionsBuilder) argument, "login");
                 break;
+            case 23:
+                return ((com.talvodex.app.data.model.ChapterDto) argument).getId();
+            case 24:
+            case 25:
+            case 27:
+            case 28:
+                return ((com.talvodex.app.data.model.CourseSummaryDto) argument).getId();
+            case 26:
+                return ((com.talvodex.app.core.database.OfflineCourseEntity) argument).id;
         }
         return k5.p_2.a;
     }

@@ -1,5 +1,6 @@
 /*
- * Holds an AppContainer and, when invoked, calls refresh on its repository and returns k5.p_2.a.
+ * Holds an AppContainer and, when invoked, asks its offline sync repository for a background sync
+ * (OfflineSyncRepository.scheduleBackgroundSync) and returns k5.p_2.a.
  */
 package app.checkout;
 
@@ -16,20 +17,20 @@ public final class ActionLambda implements w5.a_2 {
 
     @Override
     public final Object a() {
-        // All four branches, default included, run the same refresh, so variant never changes
+        // All four branches, default included, ask for the same sync, so variant never changes
         // behavior.
         switch (this.variant) {
         case 0:
-            this.viewModel.repository.refresh();
+            this.viewModel.offlineSyncRepository.scheduleBackgroundSync();
             return k5.p_2.a;
         case 1:
-            this.viewModel.repository.refresh();
+            this.viewModel.offlineSyncRepository.scheduleBackgroundSync();
             return k5.p_2.a;
         case 2:
-            this.viewModel.repository.refresh();
+            this.viewModel.offlineSyncRepository.scheduleBackgroundSync();
             return k5.p_2.a;
         default:
-            this.viewModel.repository.refresh();
+            this.viewModel.offlineSyncRepository.scheduleBackgroundSync();
             return k5.p_2.a;
         }
     }

@@ -11,9 +11,7 @@ package app.checkout;
 
 import app.coroutine.CourseFooterContent;
 import app.di.AppContainer;
-import app.lists.ItemKeyLambda;
 import app.rewards.RewardTarget;
-import app.selectors.ContentTypeLambda;
 
 import java.util.List;
 
@@ -62,9 +60,9 @@ public final class CourseListContent implements Function1 {
         // lambda, the index lambda and the item content. The item count therefore always matches
         // the list that the items index into.
         List list = (List) courses.getValue();
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(24);
+        G5.r_2 contentTypeLambda = new G5.r_2(24);
         int size = list.size();
-        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(contentTypeLambda, 24, list);
+        B.U_2 itemKeyLambda = new B.U_2(contentTypeLambda, 24, list);
         IndexedListLambda indexedListLambda = new IndexedListLambda(2, list);
         Function2 function2 = this.onCourseClick;
         CourseItemContent courseItemContent = new CourseItemContent(list, function2, 0);

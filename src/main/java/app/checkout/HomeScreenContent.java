@@ -26,7 +26,7 @@ import app.di.AppContainer;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import schedule.ScheduleListContent;
+import app.offline.jobs.SettingsListContent;
 
 import theme.AppColors;
 
@@ -64,13 +64,13 @@ public final class HomeScreenContent implements w5.f_2 {
     /**
      * An N.e0_2 in variant 0 and an N.f0_2 in variant 1.
      */
-    public final N.Z_2 listState;
+    public final Object listState;
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         k5.p_2 unit = k5.p_2.a;
         Object pending = this.pendingState;
-        N.Z_2 list = this.listState;
+        Object list = this.listState;
         // Every value read back with composer.G() is compared with this sentinel, and a match
         // sends the code down the branch that creates a callback and hands it to composer.Z.
         N.T_2 empty = N.l_2.a;
@@ -227,7 +227,7 @@ public final class HomeScreenContent implements w5.f_2 {
                     boolean listInputsChanged = containerChanged | composer.f(itemClick) | composer.h(scope);
                     Object listContent = composer.G();
                     if (listInputsChanged || listContent == empty) {
-                        listContent = new SearchResultsContent(container, items, refreshState, itemClick, error, detailsIntState,
+                        listContent = new CourseListContent(container, items, refreshState, itemClick, error, detailsIntState,
                                 listIntState, scope, title, flag);
                         composer.Z(listContent);
                     }
@@ -283,7 +283,7 @@ public final class HomeScreenContent implements w5.f_2 {
                         N.Z_2 error = this.errorState;
                         N.Z_2 flag = this.flagState;
                         SimpleDateFormat format = (SimpleDateFormat) details;
-                        content = new ScheduleListContent(title, error, items, flag, listLongState, pendingLongState, container,
+                        content = new SettingsListContent(title, error, items, flag, listLongState, pendingLongState, container,
                                 format, clickAction, refreshAction, itemClick);
                         composer.Z(content);
                     }

@@ -121,7 +121,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
             // The BannerRetryAction depends only on the container. A new one is built when
             // composer.h(appContainer) returns true or the N.l_2.a marker shows up on first use.
             if (containerChanged || rememberedAction == empty) {
-                rememberedAction = new BannerRetryAction(appContainer, 0);
+                rememberedAction = new ActionLambda(appContainer, 0);
                 composer.Z(rememberedAction);
             }
             w5.a_2 bannerAction = (w5.a_2) rememberedAction;
@@ -161,7 +161,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
                 // featuredState, listState and loadingState are passed in but are not among the
                 // checks above. A different holder for any of them alone therefore does not lead
                 // to a new HomeListContent.
-                rememberedValue = new HomeListContent(this.bannerText, onRetry, context, configState, viewModel, versionsState, this.errorState, headerContent, this.selectedState, bodyContent, this.pendingState, onNavigate, appContainer, navigator, scope, this.downloadsState, this.featuredState, this.listState, this.loadingState);
+                rememberedValue = new LazyListContent(this.bannerText, onRetry, context, configState, viewModel, versionsState, this.errorState, headerContent, this.selectedState, bodyContent, this.pendingState, onNavigate, appContainer, navigator, scope, this.downloadsState, this.featuredState, this.listState, this.loadingState);
                 composer.Z(rememberedValue);
             }
             w5.c_2 listContent = (w5.c_2) rememberedValue;

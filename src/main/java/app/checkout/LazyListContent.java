@@ -16,15 +16,15 @@ import com.talvodex.app.data.model.MaintenanceInfo;
 import com.talvodex.app.data.model.MobileConfigData;
 import com.talvodex.app.data.model.UserEntitlementInfo;
 
-import common.AnnouncementContent;
-import common.EditViewLambda;
+import app.ads.ItemContent;
+import app.coroutine.AccountActionContent;
+import app.coroutine.ChapterItemContent;
 
 import app.di.AppContainer;
 
 import java.util.List;
 
 import sections.SectionContent;
-import sections.SectionHeader;
 
 public final class LazyListContent implements w5.c_2 {
     public final N.Z_2 configState;
@@ -88,7 +88,7 @@ public final class LazyListContent implements w5.c_2 {
             // The maintenance notice needs the config, its maintenance block and a true enabled
             // flag; a null config skips it.
             if (maintenanceInfo != null && maintenanceInfo.getEnabled()) {
-                MaintenanceNoticeContent maintenanceNoticeContent = new MaintenanceNoticeContent(this.onRetry, this.configState, 1);
+                MaintenanceSection maintenanceNoticeContent = new MaintenanceSection(this.onRetry, this.configState, 1);
                 w.g_2.a(screenRenderer, new V.a_2(-1228518171, maintenanceNoticeContent, true));
             }
         }
@@ -118,7 +118,7 @@ public final class LazyListContent implements w5.c_2 {
                 // The body comes from a fresh config read. The announcement appears only when it
                 // is active, the body is non-null and F5.f_2.u0 returns false for it.
                 if (str != null && !F5.f_2.u0(str)) {
-                    AnnouncementContent announcementContent = new AnnouncementContent(this.configState, 7);
+                    AccountActionContent announcementContent = new AccountActionContent(this.configState, 7);
                     w.g_2.a(screenRenderer, new V.a_2(1708394333, announcementContent, true));
                 }
             }
@@ -160,7 +160,7 @@ public final class LazyListContent implements w5.c_2 {
             SectionContent sectionContent = new SectionContent(this.onFeaturedClick, 5, this.navigator);
             w.g_2.a(screenRenderer, new V.a_2(679222495, sectionContent, true));
         } else if (!(Boolean) this.bannerState.getValue()) {
-            SectionHeader sectionHeader = new SectionHeader(5, this.navigator);
+            ItemContent sectionHeader = new ItemContent(5, this.navigator);
             w.g_2.a(screenRenderer, new V.a_2(-200510200, sectionHeader, true));
         }
         MobileConfigData mobileConfigData5 = (MobileConfigData) this.configState.getValue();
@@ -170,7 +170,7 @@ public final class LazyListContent implements w5.c_2 {
         if (mobileConfigData5 == null || (userEntitlement = mobileConfigData5.getUserEntitlement()) == null
                 || !userEntitlement.getCanDownloadOffline()) {
             w5.a_2 loadingAction = this.loadingState;
-            OfflinePromptContent offlinePromptContent = new OfflinePromptContent(0, loadingAction);
+            DownloadsContent offlinePromptContent = new DownloadsContent(0, loadingAction);
             w.g_2.a(screenRenderer, new V.a_2(-1982847072, offlinePromptContent, true));
         }
         // The SectionContent built from viewModel and the Context is added on every call.
@@ -180,7 +180,7 @@ public final class LazyListContent implements w5.c_2 {
         // The EditViewLambda block depends only on featuredState holding a string for which
         // F5.f_2.u0 returns false; a null value skips it.
         if (featured != null && !F5.f_2.u0(featured)) {
-            EditViewLambda editViewLambda = new EditViewLambda(this.viewModel, this.versionsState, this.scope, this.itemContent,
+            ChapterItemContent editViewLambda = new ChapterItemContent(this.viewModel, this.versionsState, this.scope, this.itemContent,
                     this.downloadsState, this.pendingState, this.selectedState, 1);
             w.g_2.a(screenRenderer, new V.a_2(-349949343, editViewLambda, true));
         }
@@ -188,7 +188,7 @@ public final class LazyListContent implements w5.c_2 {
         // copy. Otherwise the loading item appears only when bannerState is true, so bannerState
         // must hold a non-null Boolean for both unboxing checks.
         if (!((List) this.extraListState.getValue()).isEmpty()) {
-            SectionHeader sectionHeader2 = new SectionHeader(6, this.onItemClick);
+            ItemContent sectionHeader2 = new ItemContent(6, this.onItemClick);
             w.g_2.a(screenRenderer, new V.a_2(1282948386, sectionHeader2, true));
             List list = (List) this.extraListState.getValue();
             G5.r_2 keySelector3 = new G5.r_2(27);

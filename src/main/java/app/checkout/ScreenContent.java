@@ -28,17 +28,16 @@ import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;
 import com.talvodex.app.data.model.NotificationPreferences;
 
-import common.ContextAction;
+import app.ads.ActionRunner;
 import components.CommonComponents;
 import app.di.AppContainer;
-import app.shell.AppNavigationLambda;
 import preferences.PreferenceRows;
 import privacy.AgeGroupSelector;
 import settings.NotificationToggleHandler;
 import settings.SettingsComposables;
 import theme.AppColors;
-import web.WebContentUpdater;
-import web.WebViewErrorHandler;
+import app.course.ui2.ListKeyExtractor;
+import app.course.ui2.WebViewAction;
 import app.components.TextContent;
 
 import java.util.Iterator;
@@ -227,7 +226,7 @@ public final class ScreenContent implements w5.f_2 {
                             boolean handlerChanged = comp.f(onCourse);
                             Object cached = comp.G();
                             if (handlerChanged || cached == isEmpty) {
-                                cached = new AppNavigationLambda(items, 6, onCourse);
+                                cached = new H5.c_2(items, 6, onCourse);
                                 comp.Z(cached);
                             }
                             w5.c_2 listContent = (w5.c_2) cached;
@@ -347,7 +346,7 @@ public final class ScreenContent implements w5.f_2 {
                             // slot holds the marker and reused after that.
                             Object factoryCached = comp.G();
                             if (factoryCached == isEmpty) {
-                                factoryCached = new WebViewErrorHandler(1);
+                                factoryCached = new ListKeyExtractor(1);
                                 comp.Z(factoryCached);
                             }
                             w5.c_2 viewFactory = (w5.c_2) factoryCached;
@@ -359,7 +358,7 @@ public final class ScreenContent implements w5.f_2 {
                             boolean sourceChanged = comp.f(source);
                             Object updateCached = comp.G();
                             if (sourceChanged || updateCached == isEmpty) {
-                                updateCached = new WebContentUpdater(source, 0);
+                                updateCached = new WebViewAction(source, 0);
                                 comp.Z(updateCached);
                             }
                             w5.c_2 viewUpdate = (w5.c_2) updateCached;
@@ -599,7 +598,7 @@ public final class ScreenContent implements w5.f_2 {
                         comp.p(true);
                         // privacyOptionsRequired is read from the container's consent through
                         // N.d_2.v. The button below is drawn only while its value is true.
-                        U0_2 privacyOptionsRequired = N.d_2.v(container.consent.privacyOptionsRequired, comp);
+                        U0_2 privacyOptionsRequired = N.d_2.v(container.adManager.privacyOptionsRequired, comp);
                         comp.P(1125004074);
                         if ((Boolean) privacyOptionsRequired.getValue()) {
                             comp.P(1125006307);
@@ -609,7 +608,7 @@ public final class ScreenContent implements w5.f_2 {
                             boolean contextChanged = comp.h(context) | comp.h(container);
                             Object cached = comp.G();
                             if (contextChanged || cached == isEmpty) {
-                                cached = new ContextAction(context, 11, container);
+                                cached = new ActionRunner(context, 11, container);
                                 comp.Z(cached);
                             }
                             w5.a_2 onClick = (w5.a_2) cached;

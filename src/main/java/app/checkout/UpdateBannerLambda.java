@@ -20,7 +20,7 @@ import N.l0_2;
 
 import android.content.Context;
 
-import app.actions.ContextAction;
+import app.ads.ActionRunner;
 import theme.AppColors;
 
 import com.google.android.gms.internal.ads.UC;
@@ -175,7 +175,7 @@ public final class UpdateBannerLambda implements w5.f_2 {
                     boolean changedInstance = composer.f(appUpdateInfo) | composer.h(context);
                     Object rememberedValue = composer.G();
                     if (changedInstance || rememberedValue == N.l_2.a) {
-                        rememberedValue = new ContextAction(appUpdateInfo, 6, context);
+                        rememberedValue = new ActionRunner(appUpdateInfo, 6, context);
                         composer.Z(rememberedValue);
                     }
                     w5.a_2 onClick = (w5.a_2) rememberedValue;

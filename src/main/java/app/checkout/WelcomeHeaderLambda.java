@@ -132,7 +132,7 @@ public final class WelcomeHeaderLambda implements w5.f_2 {
                     boolean changed = composer.f(onContinue);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == N.l_2.a) {
-                        rememberedValue = new CallbackAction(1, onContinue);
+                        rememberedValue = new SelectAllAction(1, onContinue);
                         composer.Z(rememberedValue);
                     }
                     w5.a_2 onClick = (w5.a_2) rememberedValue;
