@@ -871,6 +871,7 @@ public final class ApiStandInServer {
     private Object orderStatus(Req q, String ref) {
         Account a = user(q);
         Order o = orders.get(ref);
+        if (o == null) o = orders.values().stream().filter(x -> ref.equals(x.number)).findFirst().orElse(null);
         if (o == null || o.uid != a.id) throw new Fail(404, "Order not found.");
         return env("Payment " + o.status + ".", m("reference", o.ref, "kind", o.kind, "status", o.status, "has_access", false, "tier_level", 0,
             "plan_name", o.plan == null ? null : o.plan.name, "ad_free", false, "course_ids", o.courseId == null ? List.of() : List.of(o.courseId)));

@@ -1,6 +1,6 @@
 /*
  * A course's card in the course lists: its picture (left out when compact), title, category and
- * level, and price ("Free" when there is none); a tap opens the course.
+ * level, and price; a tap opens the course.
  */
 @file:JvmName("CourseCardKt")
 
@@ -17,10 +17,15 @@ fun CourseCard(course: CourseSummaryDto, onClick: Function0<*>, modifier: Any?, 
         }
         text(course.title, composer)
         text(listOfNotNull(course.categoryName, course.level).joinToString(" \u2022 "), composer)
-        val price = (course.displayPrice ?: course.price)?.takeUnless { it.isJsonNull }
-        text(if (price == null) "Free" else "$" + (if (price.isJsonPrimitive) price.asString else price.toString()), composer)
+        text(price(course), composer)
         k5.p_2.a
     }, composer, 0, 0)
+}
+
+/** The price as the server words it (display_price), else the plain price in dollars, else "Free". */
+private fun price(course: CourseSummaryDto): String {
+    course.displayPrice?.takeIf { it.isJsonPrimitive }?.let { return it.asString }
+    return course.price?.takeIf { it.isJsonPrimitive }?.let { "$" + it.asString } ?: "Free"
 }
 
 private fun text(text: String, composer: N.p_2) =

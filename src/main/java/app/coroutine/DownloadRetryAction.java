@@ -130,13 +130,13 @@ public final class DownloadRetryAction implements Function2 {
         int recompose = RecomposeUtil.updateChangedFlags(this.retryCount | 1);
         // The String here comes from callback and the lambdas from arg and task, which matches the
         // layout of the second constructor, where callback is the second argument.
-        Screens.ErrorScreen((AppContainer) this.context, (String) this.callback, (Function2) this.arg, (Function1) this.task, composer, recompose);
+        content.ContentScreensKt.SectionListScreen((AppContainer) this.context, (String) this.callback, (Function2) this.arg, (Function1) this.task, (N.p_2) composer, recompose);
         return Unit.INSTANCE;
     }
 
     private Object showHomeScreen(Composer composer, int changed) {
         int recompose = RecomposeUtil.updateChangedFlags(this.retryCount | 1);
-        Screens.HomeScreen((AppContainer) this.context, (String) this.arg, (Function0) this.callback, (ContentBlock) this.task, composer, recompose);
+        content.ContentScreensKt.SectionScreen((AppContainer) this.context, (String) this.arg, (Function0) this.callback, (ContentBlock) this.task, (N.p_2) composer, recompose);
         return Unit.INSTANCE;
     }
 
