@@ -4,7 +4,9 @@ package J;
 import H0.J_2;
 
 public final class E2_2 {
+    public final J_2 d = new J_2();
     public final J_2 e = new J_2();
+    public final J_2 g = new J_2();
     public final J_2 h = new J_2();
     public final J_2 j = new J_2();
     public final J_2 k = new J_2();

@@ -5,7 +5,7 @@
  */
 package N;
 
-public class e0_2 implements androidx.compose.runtime.MutableIntState {
+public class e0_2 implements androidx.compose.runtime.MutableIntState, runtime.MutableIntState {
     private volatile int value;
 
     public e0_2(int value) {

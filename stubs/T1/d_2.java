@@ -5,6 +5,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** first + second + third (an outlined string template) */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static boolean u(N.p_2 composer, boolean endsNode, int key, Object value) {
         composer.p(endsNode);
         composer.P(key);

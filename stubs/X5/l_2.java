@@ -51,4 +51,9 @@ public final class l_2 {
         }
         composer.p(true);
     }
+
+    /** Icons.Filled.PlayCircle */
+    public static m0.f_2 v() {
+        return new m0.f_2("Filled.PlayCircle");
+    }
 }

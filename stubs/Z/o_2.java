@@ -4,5 +4,5 @@
  */
 package Z;
 
-public interface o_2 {
+public interface o_2 extends ui.Modifier, ui.UiModifier {
 }

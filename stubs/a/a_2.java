@@ -10,4 +10,9 @@ public final class a_2 {
     public static List<Object> B(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Icons.Filled.Quiz */
+    public static m0.f_2 w() {
+        return new m0.f_2("Filled.Quiz");
+    }
 }

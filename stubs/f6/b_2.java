@@ -13,4 +13,9 @@ public final class b_2 {
     public static void o(NavGraphBuilder builder, String route, List<?> arguments, Object content, int defaults) {
         builder.add(route, arguments, content);
     }
+
+    /** Icons.Filled.Article */
+    public static m0.f_2 s() {
+        return new m0.f_2("Filled.Article");
+    }
 }

@@ -52,4 +52,9 @@ public final class b_2 {
     public static long j(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -4,6 +4,11 @@
 package l5;
 
 public final class z_2 {
+    /** mapCapacity */
+    public static int R(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
     /** toMutableMap */
     public static java.util.Map Y(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);

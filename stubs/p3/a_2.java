@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.clip(shape): the modifier as given (nothing is drawn) */
+    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static void J(Object result) {
         if (result instanceof k5.j_2) {
             a_2.<RuntimeException>rethrow(((k5.j_2) result).a);

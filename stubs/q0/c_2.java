@@ -17,4 +17,14 @@ public final class c_2 {
     public static Cursor J(s_2 database, v_2 query) {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
     }
+
+    /** InputStream.copyTo(out, bufferSize): hands on to Kotlin's. */
+    public static long j(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static m0.f_2 x() {
+        return new m0.f_2("Filled.CheckCircle");
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose's LazyItemScope under its obfuscated name (the receiver of a list item's content). */
 package w;
 
-public interface d_2 {
+public interface d_2 extends lazy.LazyItemScope {
 }

@@ -5,5 +5,5 @@
 package w5;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Callback {
 }

@@ -3,7 +3,8 @@
  * merged lambda class under an obfuscated name). The bodies were not in the first commit; these
  * follow the call sites: leaving splash (8, 9, 10), onboarding (14), login (16, 17) or register
  * (20, back to login) removes those screens from the back stack; a tab (5) goes back to home,
- * keeping state and one copy of the tab on top; the deep link (7) opens one copy on top.
+ * keeping state and one copy of the tab on top; the deep link (7) opens one copy on top. Kind 29
+ * is the key of a downloaded chapter in the offline chapter list (its id).
  */
 package G5;
 
@@ -46,6 +47,8 @@ public final class r_2 implements w5.c_2 {
             case 20:
                 popInclusive((NavOptionsBuilder) argument, "login");
                 break;
+            case 29:
+                return ((com.talvodex.app.core.database.OfflineChapterEntity) argument).id;
         }
         return k5.p_2.a;
     }

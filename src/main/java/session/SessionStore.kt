@@ -142,6 +142,9 @@ class SessionStore(context: Context) {
         userFlow.value = null
     }
 
+    /** True while a study pass (earned with a rewarded ad) is stored and has not expired. */
+    fun hasPass(): Boolean = prefs.getLong(KEY_REWARDED_PASS, 0L) > System.currentTimeMillis()
+
     /** Returns the last known age bracket, or `unspecified` when not cached yet. */
     fun getAgeBracket(): String =
         prefs.getString(KEY_AGE_BRACKET, "unspecified") ?: "unspecified"

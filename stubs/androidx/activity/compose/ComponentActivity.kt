@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 @Suppress("UNUSED_PARAMETER")
 fun ComponentActivity.setContent(parent: Any? = null, content: N.p_2.() -> Unit) {
     N.p_2.of(this)?.dispose()
-    val composition = N.p_2(this) { it.content() }
+    val composition = runtime.ComposeContext(this) { it.content() }
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
             composition.dispose()

@@ -11,12 +11,12 @@ public final class a_2 {
     }
 
     /** clickable$default: bit 0 of defaults set means enabled (true). */
-    public static o_2 d(o_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
+    public static o_2 d(Object modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick,
             int defaults) {
-        return (defaults & 1) != 0 || enabled ? new renderer.Mod(modifier, "click", onClick) : modifier;
+        return (defaults & 1) != 0 || enabled ? new renderer.Mod(modifier, "click", onClick) : (o_2) modifier;
     }
 
-    public static o_2 a(o_2 modifier, long color, Object shape) {
-        return modifier;
+    public static o_2 a(Object modifier, long color, Object shape) {
+        return (o_2) modifier;
     }
 }

@@ -99,6 +99,18 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     /**
+     * Whether the signed-in user holds a paid subscription: the entitlement stored with the user
+     * has a tier above 0, is active and has not expired. Play owns nothing here, so this is the
+     * server's word.
+     */
+    public final boolean isPremium() {
+        com.talvodex.app.data.model.UserDto user = sessionStore.getUserFlow().getValue();
+        com.talvodex.app.data.model.UserEntitlementInfo entitlement = user == null ? null : user.getEntitlement();
+        return entitlement != null && entitlement.getTierLevel() > 0
+                && app.ads.AdUtils.isWithinDeadline(entitlement.getExpiresAt(), "active".equals(entitlement.getSubscriptionStatus()));
+    }
+
+    /**
      * Puts purchaseState back to Idle whatever outcome it held.
      */
     public final void resetPurchaseState() {

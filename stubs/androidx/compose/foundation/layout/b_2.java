@@ -15,8 +15,8 @@ public final class b_2 {
         return modifier;
     }
 
-    public static o_2 j(o_2 modifier, float horizontal, float vertical) {
-        return modifier;
+    public static o_2 j(Object modifier, float horizontal, float vertical) {
+        return (o_2) modifier;
     }
 
     public static o_2 k(o_2 modifier, float horizontal, float vertical, int defaults) {

@@ -22,7 +22,7 @@ import java.util.List;
 public final class ChapterLazyItem extends x5.l_2 implements w5.g_2 {
     public final List chapters;
     public final L5.c_2 courseContext;
-    public final Q4.c_2 downloadHandler;
+    public final app.di.AppContainer downloadHandler;
     public final long courseId;
     public final String chapterTitle;
     public final w5.f_2 onLectureClick;
@@ -36,7 +36,7 @@ public final class ChapterLazyItem extends x5.l_2 implements w5.g_2 {
     public final Z_2 lecturesState;
     public final Z_2 resourcesState;
 
-    public ChapterLazyItem(List list, L5.c_2 courseContext, Q4.c_2 downloadHandler, long j, String str, w5.f_2 onLectureClick, w5.f_2 onResourceClick, w5.e_2 onQuizClick, w5.g_2 onChapterAction, Z_2 lecturesState, Z_2 resourcesState) {
+    public ChapterLazyItem(List list, L5.c_2 courseContext, app.di.AppContainer downloadHandler, long j, String str, w5.f_2 onLectureClick, w5.f_2 onResourceClick, w5.e_2 onQuizClick, w5.g_2 onChapterAction, Z_2 lecturesState, Z_2 resourcesState) {
         super(4);
         this.chapters = list;
         this.courseContext = courseContext;

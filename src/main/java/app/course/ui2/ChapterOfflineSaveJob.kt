@@ -17,7 +17,7 @@ suspend fun ChapterOfflineSaveJob(
     chapter: ChapterDto,
     status: MutableState<String?>,
 ) {
-    val result = components.offlineDownloadManager.downloadCourseMedia(courseId, chapter.id)
+    val result = components.offlineDownloadManager.prepareCourseDownload(courseId, chapter.id)
     // Forbidden and error results pass their own text through unchanged.
     status.value = when (result) {
         is SuccessResult -> "Chapter saved offline (${result.queuedFiles} file(s))"

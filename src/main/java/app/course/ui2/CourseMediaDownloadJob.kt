@@ -15,7 +15,7 @@ suspend fun CourseMediaDownloadJob(
     courseId: Long,
     status: MutableState<String?>,
 ) {
-    val result = components.offlineDownloadManager.downloadCourseMedia(courseId)
+    val result = components.offlineDownloadManager.prepareCourseDownload(courseId)
     // On success, a count of 3 gives "(3 media file(s))".
     status.value = when (result) {
         is SuccessResult -> "Downloading course (${result.queuedFiles} media file(s))"

@@ -6,31 +6,35 @@
 package app.course.ui2
 
 import androidx.compose.runtime.MutableState
+import app.data.remote.OfflineCourseBundle
+import app.di.AppContainer
 import app.network.NetworkStatus
+import com.talvodex.app.core.database.OfflineLectureEntity
+import com.talvodex.app.data.model.ChapterDto
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the offline copy of the course and, when online, its chapters
  */
-private class CourseOfflineLoader(
+class CourseOfflineLoader(
     private val repository: AppContainer,
     private val courseId: Long,
     private val forceOffline: Boolean,
     private val loading: MutableState<Boolean>,
     private val message: MutableState<String?>,
     private val offlineCourse: MutableState<OfflineCourseBundle?>,
-    private val chapters: MutableState<List<ChapterDto>>, 
+    private val chapters: MutableState<List<OfflineLectureEntity>>, 
     private val networkStatus: MutableState<NetworkStatus>,
-    private val lessons: MutableState<List<CourseChapterDto>>, 
+    private val lessons: MutableState<List<ChapterDto>>, 
     private val offlineExpired: MutableState<Boolean>,
 ) {
     suspend fun invoke(scope: CoroutineScope) { 
         loading.value = true
         message.value = null
-        val course = repository.courseRepository.loadOfflineCourse(courseId)
+        val course = repository.repository.loadOfflineCourse(courseId)
         offlineCourse.value = course
         // The chapters come from the bundle's lectures, or an empty list when no bundle exists.
-        chapters.value = course?.lectures ?: emptyList()
+        chapters.value = course?.lectures as List<OfflineLectureEntity>? ?: emptyList()
         // This branch always sets offlineExpired to true. A message is set only when the bundle is
         // missing or expired, so a valid bundle shows no message.
         if (forceOffline || networkStatus.value.isOnline.not()) {
@@ -44,7 +48,7 @@ private class CourseOfflineLoader(
             return
         }
         // On success the lessons are replaced and offlineExpired is reset to false.
-        repository.courseRepository.getCourseChapters(courseId)
+        repository.repository.getCourseChapters(courseId)
             .onSuccess {
                 lessons.value = it
                 offlineExpired.value = false

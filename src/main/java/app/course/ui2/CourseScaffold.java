@@ -8,7 +8,7 @@ package app.course.ui2;
 import N.Z_2;
 
 import app.components.TopBarKt;
-import app.data.AppContainer;
+import app.di.AppContainer;
 
 public final class CourseScaffold implements w5.e_2 {
 

@@ -9,7 +9,7 @@ import N.Z_2;
 
 public final class LaunchPageLoad implements w5.a_2 {
     public final L5.c_2 scope;
-    public final Q4.c_2 container;
+    public final app.di.AppContainer container;
     public final long courseId;
     public final long moduleId;
     public final long lectureId;
@@ -17,7 +17,7 @@ public final class LaunchPageLoad implements w5.a_2 {
     public final Z_2 completionState;
     public final Z_2 resultState;
 
-    public LaunchPageLoad(L5.c_2 scope, Q4.c_2 container, long courseId, long moduleId, long lectureId, Z_2 savingState, Z_2 completionState, Z_2 resultState) {
+    public LaunchPageLoad(L5.c_2 scope, app.di.AppContainer container, long courseId, long moduleId, long lectureId, Z_2 savingState, Z_2 completionState, Z_2 resultState) {
         this.scope = scope;
         this.container = container;
         this.courseId = courseId;
@@ -30,7 +30,7 @@ public final class LaunchPageLoad implements w5.a_2 {
 
     @Override
     public final Object a() {
-        Q4.c_2 container = this.container;
+        app.di.AppContainer container = this.container;
         Z_2 completionState = this.completionState;
         Z_2 resultState = this.resultState;
         long courseId = this.courseId;

@@ -7,7 +7,7 @@ package app.course.ui2;
 
 import N.Z_2;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 
 import com.talvodex.app.data.model.ChapterDto;
 import com.talvodex.app.data.model.LectureDto;
@@ -36,7 +36,7 @@ public final class LectureClickHandler implements w5.c_2 {
         x5.k_2.f("lec", lectureDto);
         // Nothing here checks for an earlier job for the same lecture, so each click builds
         // another one.
-        G5.A_2.u(this.$scope, null, null, new LessonDownloadJob(this.$repository, this.$courseId, this.$chapter, lectureDto, this.$offlineLectures, null), 3);
+        G5.A_2.u(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LessonDownloadJobKt.LessonDownloadJob(this.$repository, this.$courseId, this.$chapter, lectureDto, this.$offlineLectures, (kotlin.coroutines.Continuation) c), 3);
         return k5.p_2.a;
     }
 }

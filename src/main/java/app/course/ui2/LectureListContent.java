@@ -11,7 +11,7 @@ import N.Z_2;
 import B.U_2;
 
 import app.checkout.IndexedListLambda;
-import app.data.AppContainer;
+import app.di.AppContainer;
 
 import java.util.List;
 

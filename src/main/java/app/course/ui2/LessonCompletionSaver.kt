@@ -6,64 +6,68 @@
 package app.course.ui2
 
 import androidx.compose.runtime.MutableState
+import app.di.AppContainer
 import app.network.NetworkStatus
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves the completion
  */
-private class LessonCompletionSaver(
+class LessonCompletionSaver(
     private val repository: AppContainer,
     private val courseId: Long,
-    private val lessonId: Long,
-    private val userId: Long,
+    private val chapterId: Long,
+    private val lectureId: Long,
     private val loading: MutableState<Boolean>,
     private val networkStatus: MutableState<NetworkStatus>,
     private val message: MutableState<String?>,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         loading.value = true
         // The network state is read only once, at the start.
         if (networkStatus.value.isOnline.not()) {
             // The queued record always uses 0 watched seconds, a 60-second duration and completed
             // = true.
-            repository.progressRepository.queueProgress(
-                userId = userId,
+            repository.offlineSyncRepository.saveLectureProgress(
+                chapterId = chapterId,
                 courseId = courseId,
-                lectureId = lessonId,
-                watchedSeconds = 0,
-                durationSec = 60,
+                lectureId = lectureId,
+                positionSeconds = 0,
+                timeSpentSeconds = 60,
                 completed = true,
             )
             message.value = "Completed offline! Queued for sync."
+            loading.value = false
             return
         }
         try {
-            // The course id is sent as course_chapter_id and the lesson id as model_id, with
+            // The chapter id is sent as course_chapter_id and the lecture id as model_id, with
             // model_type "lecture".
-            repository.api.markCurriculumCompleted(
+            repository.apiService.markCurriculumCompleted(
                 mapOf(
-                    "course_chapter_id" to courseId,
-                    "model_id" to lessonId,
+                    "course_chapter_id" to chapterId,
+                    "model_id" to lectureId,
                     "model_type" to "lecture",
                 )
             )
             // The local lecture is marked completed only if the server call returned without
             // throwing.
-            repository.database.offlineDao().markLectureCompleted(lessonId)
+            repository.database.offlineDao().markLectureCompleted(lectureId)
             message.value = "Lesson marked completed!"
         } catch (e: Exception) {
             // An exception from either the server call or the local update leads to the same
             // queued record as the offline path.
-            repository.progressRepository.queueProgress(
-                userId = userId,
+            repository.offlineSyncRepository.saveLectureProgress(
+                chapterId = chapterId,
                 courseId = courseId,
-                lectureId = lessonId,
-                watchedSeconds = 0,
-                durationSec = 60,
+                lectureId = lectureId,
+                positionSeconds = 0,
+                timeSpentSeconds = 60,
                 completed = true,
             )
             message.value = "Saved offline. Will sync automatically."
         }
+        loading.value = false
     }
 }

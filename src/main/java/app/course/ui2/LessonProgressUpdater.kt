@@ -4,17 +4,19 @@
  */
 package app.course.ui2
 
+import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates progress in local cache
  */
-private class LessonProgressUpdater(
+class LessonProgressUpdater(
     private val repository: AppContainer,
     private val lessonId: Long,
-    private val progress: Int
-) {
-    suspend fun invoke(scope: CoroutineScope) {
+    private val progress: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         repository.database.offlineDao().updateProgress(
             percentage = progress,
             lectureId = lessonId

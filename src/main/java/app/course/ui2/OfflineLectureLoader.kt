@@ -5,12 +5,13 @@
 package app.course.ui2
 
 import androidx.compose.runtime.MutableState
+import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fills empty lecture fields from the offline copy of the lecture
  */
-private class OfflineLectureLoader(
+class OfflineLectureLoader(
     private val repository: AppContainer,
     private val lectureId: Long,
     private val title: MutableState<String>,

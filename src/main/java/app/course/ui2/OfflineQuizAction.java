@@ -8,7 +8,7 @@ package app.course.ui2;
 
 import N.Z_2;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 
 import com.google.android.gms.internal.ads.UC;
 import com.talvodex.app.core.database.OfflineChapterEntity;
@@ -44,7 +44,7 @@ public final class OfflineQuizAction implements w5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                G5.A_2.u((L5.c_2) this.$onClose, null, null, new ChapterOfflineSaveJob((AppContainer) this.$lessonTitle, this.$lessonId, (ChapterDto) this.$chapter, this.$errorState, null), 3);
+                G5.A_2.u((L5.c_2) this.$onClose, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChapterOfflineSaveJobKt.ChapterOfflineSaveJob((AppContainer) this.$lessonTitle, this.$lessonId, (ChapterDto) this.$chapter, this.$errorState, (kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 OfflineQuizEntity offlineQuizEntity = (OfflineQuizEntity) this.$onClose;

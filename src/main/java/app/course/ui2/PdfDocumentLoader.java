@@ -22,13 +22,13 @@ import java.io.InputStream;
 public final class PdfDocumentLoader extends q5.i_2 implements w5.e_2 {
     public final String source;
     public final Context context;
-    public final Q4.c_2 container;
+    public final app.di.AppContainer container;
     public final Z_2 descriptorState;
     public final Z_2 rendererState;
     public final e0_2 pageCountState;
     public final Z_2 errorState;
 
-    public PdfDocumentLoader(String source, Context context, Q4.c_2 container, Z_2 descriptorState, Z_2 rendererState, e0_2 pageCountState, Z_2 errorState, o5.d_2 completion) {
+    public PdfDocumentLoader(String source, Context context, app.di.AppContainer container, Z_2 descriptorState, Z_2 rendererState, e0_2 pageCountState, Z_2 errorState, o5.d_2 completion) {
         super(2, completion);
         this.source = source;
         this.context = context;
@@ -56,7 +56,7 @@ public final class PdfDocumentLoader extends q5.i_2 implements w5.e_2 {
 
     @Override
     public final Object k(Object result) {
-        Q4.c_2 container = this.container;
+        app.di.AppContainer container = this.container;
         p3.a_2.J(result);
         String source = this.source;
         try {
@@ -76,27 +76,27 @@ public final class PdfDocumentLoader extends q5.i_2 implements w5.e_2 {
                 // A cached file is reused whenever it exists and is non-empty, so it is not
                 // fetched again. A zero-length file counts as missing and is downloaded again.
                 if (!file.exists() || file.length() == 0L) {
-                    H0.p_2 request = new H0.p_2();
-                    request.b0(source);
-                    request.C("X-Talvodex-Client", "android");
-                    String token = container.a.g();
+                    okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+                    request.url(source);
+                    request.header("X-Talvodex-Client", "android");
+                    String token = container.sessionStore.getSanctumToken();
                     // Without a token, the request carries only the client header.
                     if (token != null) {
-                        request.C("Authorization", "Bearer ".concat(token));
+                        request.header("Authorization", "Bearer ".concat(token));
                     }
-                    P5.B_2 response = container.c.a(request.q()).f();
+                    okhttp3.Response response = container.httpClient.newCall(request.build()).execute();
                     try {
                         // When response.e() is false, the exception message includes response.q,
                         // for example "Unable to load PDF (HTTP 404)", and that text is what
                         // errorState receives.
-                        if (!response.e()) {
-                            throw new Exception("Unable to load PDF (HTTP " + response.q + ")");
+                        if (!response.isSuccessful()) {
+                            throw new Exception("Unable to load PDF (HTTP " + response.code() + ")");
                         }
-                        P5.E_2 body = response.t;
+                        okhttp3.ResponseBody body = response.body();
                         // A null body skips the copy. If no file exists at that point, opening it
                         // below throws, and that error's message is stored instead.
                         if (body != null) {
-                            InputStream input = body.e().F();
+                            InputStream input = body.byteStream();
                             try {
                                 // Output, input and response are each passed to r3.d_2.t on both
                                 // the success and the failure path, in reverse order of opening.

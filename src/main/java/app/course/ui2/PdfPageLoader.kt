@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PdfPageLoader(
+class PdfPageLoader(
     private val renderer: PdfRenderer?,
     private val mutex: Any,
     private val pageIndex: Int,
@@ -23,11 +23,11 @@ private class PdfPageLoader(
             bitmap.value = withContext(Dispatchers.IO) {
                 // The mutex object is passed through so renderPdfPage can lock on it while it
                 // draws.
-                renderPdfPage(
-                    mutex = mutex,
-                    renderer = pdf,
-                    pageIndex = pageIndex
-                )
+                PdfPageRenderer(
+                    mutex,
+                    pdf,
+                    pageIndex, null
+                ).k(Unit) as Bitmap?
             }
         }
     }

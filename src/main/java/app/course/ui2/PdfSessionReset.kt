@@ -11,6 +11,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * Closes the current PDF session and loads the document again
  */
-private class PdfSessionReset(
+class PdfSessionReset(
     private val mutex: Any,
     private val loading: MutableState<Boolean>,
     private val loadError: MutableState<String?>,
@@ -46,15 +47,15 @@ private class PdfSessionReset(
             pageCount.intValue = 0
         }
         withContext(Dispatchers.IO) {
-            loadPdfDocument(
-                fileName = fileName,
-                context = context,
-                repository = repository,
-                descriptor = descriptor,
-                renderer = renderer,
-                pageCount = pageCount,
-                loadError = loadError
-            )
+            (PdfDocumentLoader(
+                fileName,
+                context,
+                repository,
+                descriptor as N.Z_2,
+                renderer as N.Z_2,
+                pageCount as N.e0_2,
+                loadError as N.Z_2, null
+            ) as suspend CoroutineScope.() -> Unit)(this)
         }
         // loading is cleared only after withContext returns.
         loading.value = false

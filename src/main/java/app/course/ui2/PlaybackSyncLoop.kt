@@ -5,18 +5,20 @@
 package app.course.ui2
 
 import androidx.media3.exoplayer.ExoPlayer
+import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class PlaybackSyncLoop(
+class PlaybackSyncLoop(
     private val repository: AppContainer,
     private val lectureId: Long,
     private val player: ExoPlayer, // Video player
     private val userId: Long,
-    private val courseId: Long
-) {
+    private val courseId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
     // Restores the saved position, then queues the playback progress every five seconds
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val savedProgress = repository.database.offlineDao().getLecture(lectureId)?.lastPositionSeconds ?: 0
         // Saved seconds are converted to milliseconds. A value of 3 or less is not restored, so 2
         // starts from zero while 120 seeks to 120000 ms.
@@ -31,12 +33,12 @@ private class PlaybackSyncLoop(
                 // Integer percent: position 54000 of duration 60000 gives 90, so completed is
                 // true.
                 val percent = ((position * 100) / duration)
-                repository.progressRepository.queueProgress(
-                    userId = userId,
+                repository.offlineSyncRepository.saveLectureProgress(
+                    chapterId = userId,
                     courseId = courseId,
                     lectureId = lectureId,
-                    watchedSeconds = (position / 1000).toInt(),
-                    durationSec = (position / 1000).toInt(),
+                    positionSeconds = (position / 1000).toInt(),
+                    timeSpentSeconds = (position / 1000).toInt(),
                     completed = percent >= 90
                 )
             }

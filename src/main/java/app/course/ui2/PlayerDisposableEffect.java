@@ -10,10 +10,10 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerDisposableEffect implements w5.c_2 {
     public final ExoPlayer player;
     public final L5.c_2 scope;
-    public final Q4.c_2 container;
+    public final app.di.AppContainer container;
     public final long lectureId;
 
-    public PlayerDisposableEffect(ExoPlayer player, L5.c_2 scope, Q4.c_2 container, long lectureId) {
+    public PlayerDisposableEffect(ExoPlayer player, L5.c_2 scope, app.di.AppContainer container, long lectureId) {
         this.player = player;
         this.scope = scope;
         this.container = container;

@@ -25,7 +25,7 @@ public final class PreviewContent implements w5.e_2 {
     public final int variant;
     public final L5.c_2 scope;
     public final Z_2 completionState;
-    public final Q4.c_2 container;
+    public final app.di.AppContainer container;
     public final long courseId;
     public final long moduleId;
     public final long lectureId;
@@ -34,7 +34,7 @@ public final class PreviewContent implements w5.e_2 {
     public final Z_2 savingState;
     public final Z_2 resultState;
 
-    public PreviewContent(L5.c_2 scope, Z_2 completionState, Q4.c_2 container, long courseId, long moduleId, long lectureId, Z_2 messageState, Z_2 dialogState, Z_2 savingState, Z_2 resultState, int variant) {
+    public PreviewContent(L5.c_2 scope, Z_2 completionState, app.di.AppContainer container, long courseId, long moduleId, long lectureId, Z_2 messageState, Z_2 dialogState, Z_2 savingState, Z_2 resultState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.completionState = completionState;
@@ -121,7 +121,7 @@ public final class PreviewContent implements w5.e_2 {
                         // check still runs on each pass even after one has already reported a
                         // change.
                         boolean completionChanged = scopeChanged | composer.f(completionState);
-                        Q4.c_2 container = this.container;
+                        app.di.AppContainer container = this.container;
                         boolean containerChanged = completionChanged | composer.h(container);
                         long courseId = this.courseId;
                         boolean courseChanged = containerChanged | composer.e(courseId);
@@ -153,7 +153,7 @@ public final class PreviewContent implements w5.e_2 {
                     } else {
                         long background = i5.b_2.g;
                         L5.c_2 scope = this.scope;
-                        Q4.c_2 container = this.container;
+                        app.di.AppContainer container = this.container;
                         Z_2 savingState = this.savingState;
                         Z_2 resultState = this.resultState;
                         // The wrapper copies its own fields into the inner variant-0 instance, so

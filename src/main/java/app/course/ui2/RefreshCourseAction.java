@@ -7,7 +7,7 @@ package app.course.ui2;
 
 import N.Z_2;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 
 public final class RefreshCourseAction implements w5.a_2 {
 
@@ -28,7 +28,7 @@ public final class RefreshCourseAction implements w5.a_2 {
 
     @Override
     public final Object a() {
-        G5.A_2.u(this.$scope, null, null, new RefreshCourseJob(this.$repository, this.$lessonId, this.$lessonStates, null), 3);
+        G5.A_2.u(this.$scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CourseMediaDownloadJobKt.CourseMediaDownloadJob(this.$repository, this.$lessonId, this.$lessonStates, (kotlin.coroutines.Continuation) c), 3);
         return k5.p_2.a;
     }
 }

@@ -19,10 +19,9 @@ import N.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.course.ui.CourseLabelContent;
 import app.data.remote.OfflineCourseBundle;
-import app.reward.RewardTarget;
 import app.theme.Palette;
 import app.ui.ErrorState;
 
@@ -39,7 +38,7 @@ public final class StatusPanel implements w5.f_2 {
      * Only the course-list branch uses this: it is a constructor argument of CourseListContent and
      * part of that branch's cache key.
      */
-    public final RewardTarget rewardTarget;
+    public final L5.c_2 rewardTarget;
     public final AppContainer appContainer;
     /**
      * Keys both cached list contents through composer.e, so a new itemId rebuilds whichever list
@@ -71,7 +70,7 @@ public final class StatusPanel implements w5.f_2 {
      */
     public final Z_2 bundle;
 
-    public StatusPanel(RewardTarget rewardTarget, AppContainer appContainer, long itemId, String label,
+    public StatusPanel(L5.c_2 rewardTarget, AppContainer appContainer, long itemId, String label,
             w5.f_2 onPrimaryAction, w5.f_2 onSecondaryAction, w5.e_2 onItemEvent, w5.g_2 onItemUpdate,
             Z_2 bannerText, Z_2 loading, Z_2 errorMessage, Z_2 showBundle, Z_2 items, Z_2 selection, Z_2 bundle) {
         this.rewardTarget = rewardTarget;
@@ -179,7 +178,7 @@ public final class StatusPanel implements w5.f_2 {
                 if ((String) errorMessage.getValue() != null) {
                     composer.P(-621464624);
                     // Icon vector is built once and cached in a static field.
-                    m0.f_2 icon = android.support.v4.media.session.b_2.f;
+                    m0.f_2 icon = android.support.v4.media.session.IconCache.f;
                     // Only the first error draw builds the vector. After that the static field is
                     // non-null and the cached icon is reused.
                     if (icon == null) {
@@ -223,7 +222,7 @@ public final class StatusPanel implements w5.f_2 {
                         pathBuilder.e();
                         m0.e_2.a(iconBuilder, pathBuilder.a, fill);
                         icon = iconBuilder.b();
-                        android.support.v4.media.session.b_2.f = icon;
+                        android.support.v4.media.session.IconCache.f = icon;
                     }
                     // The message is read again rather than reused from the null check above. It
                     // is shown under the fixed title Unavailable with the cached icon.
@@ -252,7 +251,7 @@ public final class StatusPanel implements w5.f_2 {
                         v.M_2 contentPadding = new v.M_2(spacing, spacing, spacing, spacing);
                         v.h_2 arrangement = new v.h_2(12);
                         composer.P(-20030637);
-                        RewardTarget rewardTarget = this.rewardTarget;
+                        L5.c_2 rewardTarget = this.rewardTarget;
                         boolean targetChanged = composer.h(rewardTarget);
                         AppContainer appContainer = this.appContainer;
                         // Non-short-circuit | is used, so every composer.h, e and f call runs on
@@ -266,7 +265,7 @@ public final class StatusPanel implements w5.f_2 {
                         // the empty marker N.l_2.a. selection and bannerText are passed in but not
                         // checked, so swapping only those holders does not rebuild it.
                         if (invalid || content == emptySlot) {
-                            content = new CourseListContent(itemsState, rewardTarget, appContainer, itemId, label,
+                            content = new LectureListContent(itemsState, rewardTarget, appContainer, itemId, label,
                                     onPrimaryAction, onSecondaryAction, onItemEvent, onItemUpdate, selection, bannerText);
                             composer.Z(content);
                         }
@@ -281,7 +280,7 @@ public final class StatusPanel implements w5.f_2 {
                             x5.k_2.c(currentBundle);
                             // A hidden bundle is handled like a missing one: only the empty
                             // -611555846 marker pair is emitted.
-                            if (!currentBundle.hidden) {
+                            if (!currentBundle.isExpired) {
                                 composer.P(-617980131);
                                 OfflineCourseBundle shownBundle = (OfflineCourseBundle) bundleState.getValue();
                                 x5.k_2.c(shownBundle);
@@ -296,7 +295,7 @@ public final class StatusPanel implements w5.f_2 {
                                         | composer.f(onSecondaryAction) | composer.f(onItemEvent) | composer.f(onItemUpdate);
                                 Object content = composer.G();
                                 if (invalid || content == emptySlot) {
-                                    content = new BundleListContent(shownBundle, itemId, onPrimaryAction, onSecondaryAction,
+                                    content = new ChapterListContent(shownBundle, itemId, onPrimaryAction, onSecondaryAction,
                                             onItemEvent, onItemUpdate, bannerText);
                                     composer.Z(content);
                                 }

@@ -10,7 +10,7 @@ import J.r1_2;
 
 import N.Z_2;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 import app.network.NetworkStatus;
 
 public final class TopBarActions implements w5.f_2 {
@@ -57,7 +57,7 @@ public final class TopBarActions implements w5.f_2 {
                     composer.Z(rememberedValue);
                 }
                 composer.p(false);
-                r1_2.e((w5.a_2) rememberedValue, null, false, null, null, ComposableSingletons$CourseLearningScreenKt.refreshButtonContent, composer, 196608, 30);
+                r1_2.e((w5.a_2) rememberedValue, null, false, null, null, DownloadComposables.downloadCourseLambda, composer, 196608, 30);
             }
         } else {
             composer.K();

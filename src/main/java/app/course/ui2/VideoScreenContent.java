@@ -80,14 +80,12 @@ import material.ToggleSwitch;
 
 import measure.BoxPolicy;
 
-import model.Lesson;
+import app.di.AppContainer;
 
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodes;
-
-import progress.ProgressStore;
 
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
@@ -131,7 +129,7 @@ public final class VideoScreenContent implements Callback3 {
      * Passed to both PlaybackSync and PlaybackRelease, and used as a key when remembering each of
      * them, so a different instance rebuilds both.
      */
-    public final Lesson playbackTracker;
+    public final AppContainer playbackTracker;
     /**
      * Key for both the sync and the release callbacks; a new start position rebuilds both.
      */
@@ -144,7 +142,7 @@ public final class VideoScreenContent implements Callback3 {
     /**
      * Only given to PlaybackRelease; a new instance rebuilds the release callback.
      */
-    public final ProgressStore progressListener;
+    public final L5.c_2 progressListener;
     /**
      * Boolean state; when true it overrides every other branch, including an error message.
      */
@@ -180,7 +178,7 @@ public final class VideoScreenContent implements Callback3 {
      */
     public final Z_2 captionsEnabled;
 
-    public VideoScreenContent(String sourceUrl, Lesson playbackTracker, long startPositionMs, long durationMs, long seekStepMs, ProgressStore progressListener, Z_2 isLoading, Z_2 errorMessage, Z_2 isExpanded, Z_2 videoUri, Context context, FloatHolder playbackSpeed, String localFilePath, Z_2 captionsEnabled) {
+    public VideoScreenContent(String sourceUrl, AppContainer playbackTracker, long startPositionMs, long durationMs, long seekStepMs, L5.c_2 progressListener, Z_2 isLoading, Z_2 errorMessage, Z_2 isExpanded, Z_2 videoUri, Context context, FloatHolder playbackSpeed, String localFilePath, Z_2 captionsEnabled) {
         this.sourceUrl = sourceUrl;
         this.playbackTracker = playbackTracker;
         this.startPositionMs = startPositionMs;
@@ -360,7 +358,7 @@ public final class VideoScreenContent implements Callback3 {
                         Checks.requireNotNull(cachedPlayer);
                         ExoPlayer exoPlayer = (ExoPlayer) cachedPlayer;
                         composer.startReplaceGroup(-1398117757);
-                        Lesson lesson = this.playbackTracker;
+                        AppContainer lesson = this.playbackTracker;
                         // PlaybackSync is rebuilt when the lesson, start position, player,
                         // duration or seek step changes. For example, a new videoUri creates a new
                         // player, and that alone rebuilds it.
@@ -370,10 +368,10 @@ public final class VideoScreenContent implements Callback3 {
                         boolean syncChanged = startChanged | composer.changedLong(duration) | composer.changedLong(seekStep);
                         Object cachedSync = composer.rememberedValue();
                         if (syncChanged || cachedSync == empty) {
-                            cachedSync = new PlaybackSync(lesson, this.startPositionMs, exoPlayer, duration, seekStep, null);
+                            cachedSync = new PlaybackSyncLoop(lesson, this.startPositionMs, exoPlayer, duration, seekStep, null);
                             composer.updateRememberedValue(cachedSync);
                         }
-                        Callback2 playbackSync = (Callback2) cachedSync;
+                        kotlin.jvm.functions.Function2 playbackSync = (kotlin.jvm.functions.Function2) cachedSync;
                         composer.end(false);
                         // The player is the effect's key and playbackSync its body; this is
                         // registered before the disposable effect below.
@@ -384,7 +382,7 @@ public final class VideoScreenContent implements Callback3 {
                         boolean releaseChanged = composer.changedInstance(exoPlayer) | composer.changedInstance(this.progressListener) | composer.changedInstance(lesson) | composer.changedLong(this.startPositionMs);
                         Object cachedRelease = composer.rememberedValue();
                         if (releaseChanged || cachedRelease == empty) {
-                            cachedRelease = new PlaybackRelease(exoPlayer, this.progressListener, lesson, this.startPositionMs);
+                            cachedRelease = new PlayerDisposableEffect(exoPlayer, this.progressListener, lesson, this.startPositionMs);
                             composer.updateRememberedValue(cachedRelease);
                         }
                         Callback playbackRelease = (Callback) cachedRelease;
@@ -449,7 +447,7 @@ public final class VideoScreenContent implements Callback3 {
                             boolean speedChanged = composer.changedFloat(speed) | composer.changedInstance(exoPlayer);
                             Object cachedSelect = composer.rememberedValue();
                             if (speedChanged || cachedSelect == empty) {
-                                cachedSelect = new SpeedSelect(speed, exoPlayer, speedState);
+                                cachedSelect = new PlaybackSpeedSetter(speed, exoPlayer, speedState);
                                 composer.updateRememberedValue(cachedSelect);
                             }
                             Action onSelect = (Action) cachedSelect;
@@ -518,7 +516,7 @@ public final class VideoScreenContent implements Callback3 {
                     Object cachedEmbedFactory = composer.rememberedValue();
                     // The embed factory is rebuilt only when the computed embed URL changes.
                     if (embedChanged || cachedEmbedFactory == empty) {
-                        cachedEmbedFactory = new EmbedViewFactory(embedUrl, 1);
+                        cachedEmbedFactory = new WebViewAction(embedUrl, 1);
                         composer.updateRememberedValue(cachedEmbedFactory);
                     }
                     Callback embedViewFactory = (Callback) cachedEmbedFactory;
@@ -573,8 +571,8 @@ public final class VideoScreenContent implements Callback3 {
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-1933809086);
-                String captionsUrl = LessonState.captionsUrl;
-                // The captions row appears only when LessonState.captionsUrl is non-blank.
+                String captionsUrl = LessonState.subtitleUrl;
+                // The captions row appears only when LessonState.subtitleUrl is non-blank.
                 if (captionsUrl != null && !StringTests.isBlank(captionsUrl)) {
                     RowPolicy captionsRow = Rows.measurePolicy(Arrangements.rowDefault, rowAlign, composer, 48);
                     int captionsKeyHash = composer.compoundKeyHash;

@@ -6,11 +6,12 @@ package app.course.ui2
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import app.di.AppContainer
 import app.network.NetworkStatus
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 
-private class VideoSourceResolver(
+class VideoSourceResolver(
     private val localPath: String?,
     private val remoteUrl: String?,
     private val repository: AppContainer,
@@ -29,7 +30,7 @@ private class VideoSourceResolver(
             !remoteUrl.isNullOrBlank() -> remoteUrl
             // A null manifest URL from the repository falls back to SourceDefaults.fallback.
             SourceDefaults.allowRemote && networkStatus.value.isOnline ->
-                repository.courseRepository.getVideoManifestUrl(lectureId) ?: SourceDefaults.fallback
+                repository.repository.getVideoManifestUrl(lectureId) ?: SourceDefaults.fallback
             else -> SourceDefaults.fallback
         }
 

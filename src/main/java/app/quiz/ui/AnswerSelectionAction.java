@@ -10,7 +10,7 @@ import N.f0_2;
 import com.talvodex.app.data.model.QuizOptionDto;
 import com.talvodex.app.data.model.QuizQuestionDto;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 public final class AnswerSelectionAction implements w5.a_2 {
     public final QuizOptionDto option;
@@ -50,7 +50,7 @@ public final class AnswerSelectionAction implements w5.a_2 {
             // Only a positive value sends: 1 ms left still submits, while 0 or less does not. The
             // f0_2 itself, not a snapshot of its value, is passed to QuizSubmitAnswer.
             if (rem.g() > 0L) {
-                QuizSubmitAnswer submitAnswerAction = new QuizSubmitAnswer(container, question, option, rem, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> submitAnswerAction = (s, c) -> QuizSubmitAnswerKt.quizSubmitAnswer(container, question, option, rem, (kotlin.coroutines.Continuation) c);
        
                 G5.A_2.u(scope, null, null, submitAnswerAction, 3);
             }

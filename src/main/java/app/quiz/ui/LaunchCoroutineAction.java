@@ -15,7 +15,7 @@ public final class LaunchCoroutineAction implements w5.a_2 {
     public final L5.c_2 scope;
     public final boolean enabled;
     public final X.v_2 haptic;
-    public final Q4.c_2 quizState;
+    public final app.di.AppContainer quizState;
     public final long startTime;
     public final long endTime;
     public final long duration;
@@ -35,7 +35,7 @@ public final class LaunchCoroutineAction implements w5.a_2 {
      * values of one type compile unnoticed. Keep this order the same as the
      * QuizSubmissionCoroutine call in a().
      */
-    public LaunchCoroutineAction(L5.c_2 scope, boolean enabled, X.v_2 haptic, Q4.c_2 quizState, long startTime, long endTime, long duration, Z_2 questionsState, f0_2 pagerState, e0_2 indexState, c0_2 scrollState, e0_2 answeredState, e0_2 selectedState, Z_2 resultState, Z_2 feedbackState, Z_2 hintState, e0_2 lockedState) {
+    public LaunchCoroutineAction(L5.c_2 scope, boolean enabled, X.v_2 haptic, app.di.AppContainer quizState, long startTime, long endTime, long duration, Z_2 questionsState, f0_2 pagerState, e0_2 indexState, c0_2 scrollState, e0_2 answeredState, e0_2 selectedState, Z_2 resultState, Z_2 feedbackState, Z_2 hintState, e0_2 lockedState) {
         this.scope = scope;
         this.enabled = enabled;
         this.haptic = haptic;
@@ -58,11 +58,11 @@ public final class LaunchCoroutineAction implements w5.a_2 {
     @Override // w5.a_2
     public final Object a() {
         L5.c_2 launchScope = this.scope;
-        Q4.c_2 quiz = this.quizState;
+        app.di.AppContainer quiz = this.quizState;
         Z_2 feedback = this.feedbackState;
         long start = this.startTime;
         long end = this.endTime;
-        QuizSubmissionCoroutine quizSubmissionCoroutine = new QuizSubmissionCoroutine(this.enabled, this.haptic, quiz, start, end, this.duration, this.questionsState, this.pagerState, this.indexState, this.scrollState, this.answeredState, this.selectedState, this.resultState, feedback, this.hintState, this.lockedState, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> quizSubmissionCoroutine = (s, c) -> QuizSubmissionCoroutineKt.submitQuiz(this.enabled, this.haptic, quiz, start, end, this.duration, this.questionsState, this.pagerState, this.indexState, this.scrollState, this.answeredState, this.selectedState, this.resultState, feedback, this.hintState, this.lockedState, (kotlin.coroutines.Continuation) c);
         // The two nulls and the 3 are passed as they stand. The result of G5.A_2.u is dropped and
         // k5.p_2.a is returned.
         G5.A_2.u(launchScope, null, null, quizSubmissionCoroutine, 3);

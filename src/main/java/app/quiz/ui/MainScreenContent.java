@@ -8,8 +8,6 @@
  */
 package app.quiz.ui;
 
-import async.TaskScope;
-
 import com.google.android.gms.internal.ads.UC;
 import com.talvodex.app.core.database.OfflineCourseEntity;
 
@@ -63,7 +61,7 @@ import runtime.Updater;
 
 import shape.RoundedShapes;
 
-import state.ScreenController;
+import app.di.AppContainer;
 
 import theme.AppColors;
 
@@ -188,7 +186,7 @@ public final class MainScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MutableState extraState = (MutableState) third;
-                    ScreenController controller = (ScreenController) second;
+                    AppContainer controller = (AppContainer) second;
                     // LearningTopBarActions receives the controller, the questions state and the
                     // extra state, with 0 as its final argument.
                     ComposableLambda actions = ComposableLambdas.lambda(-264483735,
@@ -204,9 +202,9 @@ public final class MainScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startReplaceableGroup(1147475802);
-                    TaskScope scope = (TaskScope) first;
+                    L5.c_2 scope = (L5.c_2) first;
                     boolean scopeChanged = composer.changed(scope);
-                    ScreenController controller = (ScreenController) second;
+                    AppContainer controller = (AppContainer) second;
                     // Each change check is combined with |, not ||, so every key is recorded on
                     // every pass.
                     boolean changed = scopeChanged | composer.changed(controller);
@@ -238,8 +236,8 @@ public final class MainScreenContent implements Function2 {
                     // This case reads the scope from second and the controller from third, unlike
                     // case 2, so callers of the five-argument constructor must order the arguments
                     // by caseId.
-                    TaskScope scope = (TaskScope) second;
-                    ScreenController controller = (ScreenController) third;
+                    L5.c_2 scope = (L5.c_2) second;
+                    AppContainer controller = (AppContainer) third;
                     ComposableLambda actions = ComposableLambdas.lambda(1521292692,
                             new QuizScreenContent(scope, controller, state, 2), composer);
                     TopBars.TalvodexTopBar("Notifications", (Function0) first, actions, composer, 390, 0);
@@ -267,7 +265,7 @@ public final class MainScreenContent implements Function2 {
      * Always builds case 1: the top bar's Function0, the controller, the questions state and the
      * extra state.
      */
-    public MainScreenContent(Function0 function0, ScreenController controller, MutableState mutableState,
+    public MainScreenContent(Function0 function0, AppContainer controller, MutableState mutableState,
             MutableState mutableState2) {
         this.caseId = 1;
         this.indexOrAction = function0;

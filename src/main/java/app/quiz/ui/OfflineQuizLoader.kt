@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.talvodex.app.data.model.QuizOptionDto
 import com.talvodex.app.data.model.QuizQuestionDto
-import di.AppContainer
+import app.di.AppContainer
 
 /**
  * Loads a quiz's details and questions into the given states: from the offline database when
@@ -18,14 +18,14 @@ internal suspend fun loadOfflineQuiz(
     isLoading       : MutableState<Boolean>,
     error           : MutableState<String?>,
     quizTitle       : MutableState<String>,
-    quizDescription : MutableState<String>,
+    quizDescription : MutableState<String?>,
     timeLimit       : MutableIntState,
     passingScore    : MutableIntState,
     questions       : MutableState<List<QuizQuestionDto>>,
 ) {
     isLoading.value = true; error.value = null
     if (!isOffline) {
-        val chapters = repository.courses.getCourseChapters(userId).getOrNull()
+        val chapters = repository.repository.getCourseChapters(userId).getOrNull()
         val found = chapters
             ?.flatMap { it.resolvedQuizzes() }
             ?.firstOrNull { it.id == quizId }
@@ -41,14 +41,14 @@ internal suspend fun loadOfflineQuiz(
         val dq = repository.database.offlineDao()
         val oq = dq.loadOfflineQuiz(quizId)
         if (oq == null) { error.value = "This assessment is not downloaded for offline use."; isLoading.value = false; return }
-        if (!oq.isOfflineAllowed) { error.value = "This is an official examination and requires an active internet connection."; isLoading.value = false; return }
+        if (!oq.offlineAllowed) { error.value = "This is an official examination and requires an active internet connection."; isLoading.value = false; return }
         quizTitle.value       = oq.title
         quizDescription.value = oq.description
-        timeLimit.value       = oq.timeLimit
+        timeLimit.value       = oq.timeLimitMinutes
         passingScore.value    = oq.passingScore
         questions.value = dq.loadQuizQuestions(quizId).map { qq ->
             val opts = dq.loadQuizOptions(qq.id)
-            QuizQuestionDto(qq.id, qq.questionText, qq.points, qq.orderIndex, qq.questionType,
+            QuizQuestionDto(qq.id, qq.question, qq.points, qq.orderIndex, qq.explanation,
                 opts.map { QuizOptionDto(it.id, it.optionText, it.orderIndex, it.isCorrect) })
         }
         isLoading.value = false

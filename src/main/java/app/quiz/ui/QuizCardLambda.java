@@ -228,7 +228,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     // Only a non-null category is drawn, in AppColors.Accent. The P and p calls
                     // around it run either way, so the pair stays matched when category is null.
                     courseComposer.P(-1662267628);
-                    String category = offlineCourseEntity.category;
+                    String category = offlineCourseEntity.categoryName;
                     if (category != null) {
                         J_2 categoryStyle = ((E2_2) courseComposer.k(F2_2.a)).o;
                         x2_2.b(category, null, AppColors.Accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, courseComposer, 384, 0, 65530);
@@ -273,7 +273,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     // Colour precedence runs flag first, then the "COMPLETED" check, then the
                     // "FAILED" check, and falls back to AppColors.Neutral. With flag true the
                     // result is AppColors.Alert whatever the status holds.
-                    long statusColor = this.flag ? AppColors.Alert : x5.k_2.a(offlineCourseEntity.status, "COMPLETED") ? AppColors.Success : x5.k_2.a(offlineCourseEntity.status, "FAILED") ? AppColors.Alert : AppColors.Neutral;
+                    long statusColor = this.flag ? AppColors.Alert : x5.k_2.a(offlineCourseEntity.downloadStatus, "COMPLETED") ? AppColors.Success : x5.k_2.a(offlineCourseEntity.downloadStatus, "FAILED") ? AppColors.Alert : AppColors.Neutral;
                     // The badge background comes from statusColor and 0.12f through g0.t_2.b.
                     // CourseStatusBadge gets statusColor itself, plus flag and the entity.
                     long badgeColor = g0.t_2.b(0.12f, statusColor);
@@ -283,7 +283,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     // java.util.Date takes milliseconds since the epoch, so savedAt is read as
                     // epoch milliseconds. It is printed in the pattern and time zone of the
                     // formatter.
-                    Date date = new Date(offlineCourseEntity.savedAt);
+                    Date date = new Date(offlineCourseEntity.downloadedAtMs);
                     // T1.d_2.i receives sizeText, the literal " • Saved " and the formatted date,
                     // in that order.
                     x2_2.b(T1.d_2.i(sizeText, " • Saved ", ((SimpleDateFormat) formatterValue).format(date)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) courseComposer.k(F2_2.a)).k, courseComposer, 0, 0, 65534);
@@ -295,7 +295,7 @@ public final class QuizCardLambda implements w5.f_2 {
                     // No bar is drawn when totalBytes is 0 or negative, or when the "COMPLETED"
                     // check succeeds. So a finished course gets no bar even if downloadedBytes is
                     // below totalBytes.
-                    if (totalBytes > 0 && !x5.k_2.a(offlineCourseEntity.status, "COMPLETED")) {
+                    if (totalBytes > 0 && !x5.k_2.a(offlineCourseEntity.downloadStatus, "COMPLETED")) {
                         // Worked example: with 1200 reaching the division and 300 downloaded
                         // bytes, 300f / 1200 = 0.25. That result is then passed to k4.b_2.m with
                         // bounds 0.0f and 1.0f.

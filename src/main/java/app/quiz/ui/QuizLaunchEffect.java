@@ -9,7 +9,7 @@ import N.Z_2;
 import N.e0_2;
 import N.f0_2;
 
-import core.AppContainer;
+import app.di.AppContainer;
 
 public final class QuizLaunchEffect implements w5.a_2 {
     public final e0_2 timeLimit;
@@ -57,7 +57,7 @@ public final class QuizLaunchEffect implements w5.a_2 {
             scope,
             null,
             null,
-            new StartQuizAttempt(offline, container, courseChapterQuizId, timeLimit, totalTime, elapsedTime, elapsedMillis, isTimed, null),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> StartQuizAttemptKt.startQuizAttempt(offline, container, courseChapterQuizId, timeLimit, totalTime, elapsedTime, elapsedMillis, isTimed, (kotlin.coroutines.Continuation) c),
                 3);
         return k5.p_2.a;
     }

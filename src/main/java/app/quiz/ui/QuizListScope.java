@@ -25,7 +25,7 @@ import java.util.List;
 public final class QuizListScope implements w5.c_2 {
     public final int kind;
 
-    public final Z_2 stateRef;
+    public final Object stateRef;
     public final Object payload;
     public final Z_2 listState;
 
@@ -53,7 +53,7 @@ public final class QuizListScope implements w5.c_2 {
      * This is the only way to get kind 0 or 1. Any flag other than 0, 1 or 2 runs the fallthrough
      * body.
      */
-    public QuizListScope(Z_2 listState, Object payload,  Z_2 stateRef, int flag) {
+    public QuizListScope(Z_2 listState, Object payload,  Object stateRef, int flag) {
     	this.kind = flag;
         this.listState = listState;
         this.payload = payload;
@@ -73,7 +73,7 @@ public final class QuizListScope implements w5.c_2 {
                
                 X.v_2 selections = (X.v_2) payload;
                 e0_2 stateRef = (e0_2) this.stateRef;
-                QuizListItem lambda = new QuizListItem(selections, listState, stateRef);
+                QuestionListItems lambda = new QuestionListItems(selections, listState, stateRef);
                 
                 w.g_2.c(scope, cnt, null, new V.a_2(1032322842, lambda, true), 6);
                 
@@ -93,7 +93,7 @@ public final class QuizListScope implements w5.c_2 {
                 U_2 keyLambda = new U_2(keyFn, 22, list);
              
                 ContentTypeLambda contentTypeFn = new ContentTypeLambda(0, list);
-                Z_2 stateRef = this.stateRef;
+                Z_2 stateRef = (Z_2) this.stateRef;
                 w5.f_2 itemContent = (w5.f_2) payload;
             
                 ListItemContent content = new ListItemContent(list, itemContent, stateRef);
@@ -106,7 +106,7 @@ public final class QuizListScope implements w5.c_2 {
                 x5.k_2.f("$this$DisposableEffect", effectScope);
                
                 Z_2 listState = this.listState;
-                Z_2 stateRef = this.stateRef;
+                Z_2 stateRef = (Z_2) this.stateRef;
                 Object payload = this.payload;
 
                 // This body sets up the effect, so it returns the EffectDisposer as the cleanup
@@ -125,7 +125,7 @@ public final class QuizListScope implements w5.c_2 {
         ItemKeyLambda keyFn = new ItemKeyLambda(2);
         
         Object state = payload;
-        QuizListItem lambda = new QuizListItem(listState, scrollState, state);
+        QuestionListItems lambda = new QuestionListItems(listState, scrollState, state);
 
 
         w.g_2.c(scope, cnt, keyFn, new V.a_2(-1209092984, lambda, true), 4);

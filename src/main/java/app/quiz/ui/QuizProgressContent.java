@@ -30,7 +30,7 @@ import v.V_2;
 public final class QuizProgressContent implements w5.e_2 {
     public final L5.c_2 scope;
     public final boolean enabled;
-    public final Q4.c_2 quizState;
+    public final app.di.AppContainer quizState;
     public final long startTime;
     public final long endTime;
     public final long duration;
@@ -47,7 +47,7 @@ public final class QuizProgressContent implements w5.e_2 {
     public final Z_2 hintVisibility;
     public final e0_2 lockedState;
 
-    public QuizProgressContent(L5.c_2 scope, boolean enabled, Q4.c_2 quizState, long startTime, long endTime, long duration, e0_2 index, Z_2 questionsState, X.v_2 haptic, f0_2 pagerState, e0_2 scrollState, c0_2 answeredState, e0_2 selectedState, e0_2 resultState, Z_2 feedbackState, Z_2 hintState, Z_2 hintVisibility, e0_2 lockedState) {
+    public QuizProgressContent(L5.c_2 scope, boolean enabled, app.di.AppContainer quizState, long startTime, long endTime, long duration, e0_2 index, Z_2 questionsState, X.v_2 haptic, f0_2 pagerState, e0_2 scrollState, c0_2 answeredState, e0_2 selectedState, e0_2 resultState, Z_2 feedbackState, Z_2 hintState, Z_2 hintVisibility, e0_2 lockedState) {
         this.scope = scope;
         this.enabled = enabled;
         this.quizState = quizState;
@@ -78,7 +78,7 @@ public final class QuizProgressContent implements w5.e_2 {
         } else {
             Z.l_2 modifier = Z.l_2.n;
             Z.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 12);
-            v.b_2 start = v.k_2.a;
+            v.b_2 startArrangement = v.k_2.a;
             // A row spaced by 10. The container setup that follows is the same policy, locals, key
             // and modifier sequence through N.d_2.S as in QuizCardLambda.
             T_2 rowPolicy = S_2.a(new v.h_2(10), Z.b_2.w, composer, 6);
@@ -116,7 +116,7 @@ public final class QuizProgressContent implements w5.e_2 {
                 composer.Z(onPrevious);
             }
             composer.p(false);
-            r1_2.f((w5.a_2) onPrevious, previousModifier, canGoBack, null, null, null, null, null, null, QuizButtonContent.previous, composer, 805306374, 504);
+            r1_2.f((w5.a_2) onPrevious, previousModifier, canGoBack, null, null, null, null, null, null, QuizComposablesKt.previousButtonContent, composer, 805306374, 504);
             int currentIndex = indexState.g();
             Z_2 questions = this.questionsState;
             // The branch is chosen again on every pass, with the list read fresh from
@@ -135,7 +135,7 @@ public final class QuizProgressContent implements w5.e_2 {
                     composer.Z(onNext);
                 }
                 composer.p(false);
-                r1_2.b((w5.a_2) onNext, rowScope.a(modifier, true), false, null, nextColors, null, null, null, null, QuizButtonContent.next, composer, 805306374, 492);
+                r1_2.b((w5.a_2) onNext, rowScope.a(modifier, true), false, null, nextColors, null, null, null, null, QuizComposablesKt.nextButtonContent, composer, 805306374, 492);
                 composer.p(false);
             } else {
                 composer.P(1104752174);
@@ -149,7 +149,7 @@ public final class QuizProgressContent implements w5.e_2 {
                 L5.c_2 launchScope = this.scope;
                 boolean scopeChanged = composer.h(launchScope);
                 boolean enabledChanged = composer.g(this.enabled) | scopeChanged;
-                Q4.c_2 quiz = this.quizState;
+                app.di.AppContainer quiz = this.quizState;
                 boolean quizChanged = composer.h(quiz) | enabledChanged;
                 long start = this.startTime;
                 boolean startChanged = composer.e(start) | quizChanged;
@@ -179,7 +179,7 @@ public final class QuizProgressContent implements w5.e_2 {
                     composer.Z(onFinish);
                 }
                 composer.p(false);
-                r1_2.b((w5.a_2) onFinish, finishModifier, false, null, finishColors, null, null, null, null, QuizButtonContent.finish, composer, 805306368, 492);
+                r1_2.b((w5.a_2) onFinish, finishModifier, false, null, finishColors, null, null, null, null, QuizComposablesKt.submitButtonContent, composer, 805306368, 492);
                 composer.p(false);
             }
             // Closes the row. The P and p pairs inside each branch are matched, so both branches

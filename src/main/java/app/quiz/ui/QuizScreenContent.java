@@ -9,8 +9,6 @@
  */
 package app.quiz.ui;
 
-import async.TaskScope;
-
 import com.google.android.gms.internal.ads.UC;
 
 import composable.ComposableLambda;
@@ -56,7 +54,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.Updater;
 
-import state.ScreenController;
+import app.di.AppContainer;
 
 import strings.StringChecks;
 
@@ -209,11 +207,11 @@ public final class QuizScreenContent implements ContentBlock {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(1272421956);
-                    TaskScope scope = (TaskScope) first;
+                    L5.c_2 scope = (L5.c_2) first;
                     // Non-short-circuit | makes both changed calls run on every pass, so the
                     // composer records the current scope and controller each time.
                     boolean scopeChanged = composer.changed(scope);
-                    ScreenController controller = (ScreenController) second;
+                    AppContainer controller = (AppContainer) second;
                     boolean changed = scopeChanged | composer.changed(controller);
                     Object rememberedValue = composer.rememberedValue();
                     // A new NotificationAction is built on first composition, or when the scope or

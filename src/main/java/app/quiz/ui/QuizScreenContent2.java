@@ -45,9 +45,9 @@ import app.graphics.K_2;
 import java.util.Iterator;
 import java.util.List;
 
-import pass.PassManager;
+import app.di.AppContainer;
 
-import prefs.PassPreferences;
+import session.SessionStore;
 
 import theme.AppColors;
 
@@ -65,7 +65,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
     public final Z_2 $screenState;
     public final boolean $reviewMode;
     public final L5.c_2 $quizViewModel;
-    public final PassManager $passManager;
+    public final AppContainer $passManager;
     public final long $quizId;
     public final Z_2 $titleText;
     public final Z_2 $subtitleText;
@@ -105,7 +105,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
      * questions come first), so callers must match this order and not the field list.
      */
     public QuizScreenContent2(Z_2 isLoading, Z_2 errorMessage, Z_2 questions, Z_2 screenState, boolean reviewMode,
-            L5.c_2 quizViewModel, PassManager passManager, long quizId, Z_2 titleText, Z_2 subtitleText,
+            L5.c_2 quizViewModel, AppContainer passManager, long quizId, Z_2 titleText, Z_2 subtitleText,
             e0_2 progressState, e0_2 scrollState, e0_2 selectedIndex, e0_2 answers, f0_2 selectedOptions,
             e0_2 currentIndex, X.v_2 selectedOptionIds, long durationMs, long remainingMs, c0_2 listScrollState,
             e0_2 scoreState, e0_2 reviewFlag, Z_2 bookmarks, Context context, w5.a_2 onSubmit) {
@@ -314,7 +314,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
                     r1_2.c(null, null, cardColors, null, border, V.f_2.b(-1256398724, new QuizScreenContent(this.$questions, this.$progressState, scrollState), composer), composer, 221184, 11);
                     v.c_2.a(composer, v.t_2.b());
                     composer.P(2107263899);
-                    PassManager passManager = this.$passManager;
+                    AppContainer passManager = this.$passManager;
                     // These checks are ORed with | rather than ||, so every input is checked on
                     // every pass even when an earlier one already reports a change.
                     boolean inputsChanged = composer.h(this.$quizViewModel) | composer.g(reviewMode) | composer.h(passManager);
@@ -326,7 +326,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
                     // holds N.l_2.a. Otherwise the earlier StartQuizAction, with its captured
                     // holders, is reused.
                     if (anyChanged || startAction == empty) {
-                        startAction = new StartQuizAction(this.$quizViewModel, reviewMode, passManager, quizId, scrollState, this.$selectedIndex, this.$answers, this.$selectedOptions, this.$screenState);
+                        startAction = new QuizLaunchEffect(this.$quizViewModel, reviewMode, passManager, quizId, scrollState, this.$selectedIndex, this.$answers, this.$selectedOptions, this.$screenState);
                         composer.Z(startAction);
                     }
                     w5.a_2 onStart = (w5.a_2) startAction;
@@ -335,7 +335,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
                     M_2 buttonPadding = J.z_2.a;
                     // The start button calls onStart on click. Its label comes from the shared
                     // startButtonContent lambda, not from an instance built here.
-                    r1_2.b(onStart, buttonModifier, false, null, J.z_2.a(AppColors.Primary, composer), null, null, null, null, QuizScreenLambdas.startButtonContent, composer, 805306416, 492);
+                    r1_2.b(onStart, buttonModifier, false, null, J.z_2.a(AppColors.Primary, composer), null, null, null, null, QuizComposablesKt.startAssessmentButtonContent, composer, 805306416, 492);
                     composer.p(true);
                     composer.p(false);
                 } else if (x5.k_2.a((String) this.$screenState.getValue(), "active")) {
@@ -491,14 +491,14 @@ public final class QuizScreenContent2 implements w5.f_2 {
                     J.H resultColors = r1_2.h(passed ? K_2.d(4292672743L) : AppColors.AccentLight, composer, 0);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     r1_2.c(fillWidth, null, resultColors, null, null, V.f_2.b(1397481306, new QuizResultCard(passed, listScrollState, this.$scoreState, this.$reviewFlag, this.$progressState, this.$bookmarks), composer), composer, 196614, 26);
-                    PassManager passManager = this.$passManager;
+                    AppContainer passManager = this.$passManager;
                     // Answer review is open with premium, a stored pass or an unexpired rewarded pass
                     boolean reviewUnlocked;
                     // The checks run in order and stop at the first that grants access.
                     // billing.isPremium is checked first, then hasPass, and only then the stored
                     // expiry time.
-                    if (!passManager.billing.isPremium()) {
-                        PassPreferences passPreferences = passManager.preferences;
+                    if (!passManager.billingManager.isPremium()) {
+                        SessionStore passPreferences = passManager.sessionStore;
                         if (!passPreferences.hasPass()) {
                             long now = System.currentTimeMillis();
                             // A missing key reads as 0, which is never after the current time, so
@@ -522,7 +522,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
                     // checks passed. The cards below are still built either way and receive the
                     // same reviewUnlocked flag.
                     if (!reviewUnlocked) {
-                        r1_2.c(null, null, r1_2.h(AppColors.AccentLight, composer, 6), null, E0_2.b(1, g0.t_2.b(0.4f, AppColors.Accent)), QuizScreenLambdas.lockedReviewContent, composer, 221184, 11);
+                        r1_2.c(null, null, r1_2.h(AppColors.AccentLight, composer, 6), null, E0_2.b(1, g0.t_2.b(0.4f, AppColors.Accent)), QuizComposablesKt.stepExplanationCardContent, composer, 221184, 11);
                     }
                     composer.p(false);
                     composer.P(2107693696);
@@ -601,7 +601,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
                     M_2 buttonPadding = J.z_2.a;
                     // The finish button uses the shared finishButtonContent lambda for its label
                     // and runs onFinish when clicked.
-                    r1_2.b(onFinish, buttonModifier, false, null, J.z_2.a(AppColors.Primary, composer), null, null, null, null, QuizScreenLambdas.finishButtonContent, composer, 805306416, 492);
+                    r1_2.b(onFinish, buttonModifier, false, null, J.z_2.a(AppColors.Primary, composer), null, null, null, null, QuizComposablesKt.returnToCourseButtonContent, composer, 805306416, 492);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.talvodex.app.data.model.QuizQuestionDto
-import di.AppContainer
+import app.di.AppContainer
 
 /**
  * Sends the chosen answers to the server and finishes the attempt there. When that is skipped
@@ -26,7 +26,7 @@ internal suspend fun submitQuiz(
     if (!isPractice && timeTakenState.longValue > 0) {
         try {
             attemptSession.forEach { (questionId, optionId) ->
-                repository.quizApi.answerQuiz(
+                repository.apiService.answerQuiz(
                     mapOf(
                         "quiz_question_id" to questionId,
                         "quiz_option_id" to optionId,
@@ -34,7 +34,7 @@ internal suspend fun submitQuiz(
                     ),
                 )
             }
-            val finish = repository.quizApi.finishQuiz(
+            val finish = repository.apiService.finishQuiz(
                 mapOf(
                     "attempt_id" to timeTakenState.longValue,
                     "time_taken" to attemptsCounter.intValue,
@@ -69,11 +69,11 @@ internal suspend fun submitQuiz(
     val resultsPayload = resultsFlag.value
     val passed = score >= passingScoreState.intValue
     val attempts = attemptsCounter.intValue
-    repository.quizAttempts.gradeQuiz(
-        course = examId, chapter = userId, quiz = sessionId,
-        results = resultsPayload, answers = attemptSession.toMap(),
-        total = total, correct = correct, score = score,
-        passed = passed, attempts = attempts,
+    repository.offlineSyncRepository.saveQuizAttempt(
+        courseId = examId, chapterId = userId, quizId = sessionId,
+        quizTitle = resultsPayload, selectedAnswers = attemptSession.toMap(),
+        totalQuestions = total, correctAnswers = correct, scorePercent = score,
+        passed = passed, timeTakenSeconds = attempts,
     )
     answersHolder.value = "result"
 }

@@ -5,7 +5,7 @@
 package app.quiz.ui
 
 import androidx.compose.runtime.MutableLongState
-import app.AppContainer
+import app.di.AppContainer
 import com.talvodex.app.data.model.QuizOptionDto
 import com.talvodex.app.data.model.QuizQuestionDto
 

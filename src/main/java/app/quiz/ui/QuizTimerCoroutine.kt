@@ -9,7 +9,7 @@ import com.talvodex.app.data.model.QuizQuestionDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import di.AppContainer
+import app.di.AppContainer
 
 /**
  * Ticks once per second while the attempt is "active". When the quiz has a time limit and the

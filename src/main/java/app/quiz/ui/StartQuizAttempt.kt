@@ -8,7 +8,7 @@ package app.quiz.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.AppContainer
+import app.di.AppContainer
 import com.talvodex.app.data.model.ApiEnvelope
 import com.talvodex.app.data.model.QuizStartResponse
 

@@ -14,6 +14,11 @@ public final class E0_2 {
     private E0_2() {
     }
 
+    /** BorderStroke(width, color), library code that R8 placed in this holder. */
+    public static r.t_2 b(float width, long color) {
+        return new r.t_2(width, color);
+    }
+
     public static boolean g0(Context context) {
         try {
             return FirebaseMessaging.getInstance() != null;

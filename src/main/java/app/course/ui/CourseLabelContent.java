@@ -1,0 +1,21 @@
+/*
+ * The chapters panel's status banner (kind 7): the status text in a padded line.
+ */
+package app.course.ui;
+
+public final class CourseLabelContent implements w5.e_2 {
+    public final String text;
+    public final int kind;
+
+    public CourseLabelContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        J.x2_2.b(text, androidx.compose.foundation.layout.b_2.i(Z.l_2.n, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, (N.p_2) composer, 0, 0, 0);
+        return k5.p_2.a;
+    }
+}

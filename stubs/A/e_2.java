@@ -1,0 +1,11 @@
+/* Stand-in for Compose's RoundedCornerShape(dp) under its obfuscated name (shapes are not drawn). */
+package A;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object a(float radius) {
+        return new Object();
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for material3's Typography under a readable name (styles are not drawn). */
+package material;
+
+public final class TextStyles {
+    public final typography.TextLook body = new typography.TextLook();
+    public final typography.TextLook heading = new typography.TextLook();
+    public final typography.TextLook label = new typography.TextLook();
+    public final typography.TextLook title = new typography.TextLook();
+}

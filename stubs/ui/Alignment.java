@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Alignment constants under a readable name (layout is not measured here). */
+package ui;
+
+public final class Alignment implements HorizontalAlign, VerticalAlign, VerticalAlignment {
+    public static final Alignment CENTER = new Alignment();
+    public static final Alignment CENTER_VERTICALLY = new Alignment();
+    public static final Alignment START = new Alignment();
+
+    private Alignment() {
+    }
+}

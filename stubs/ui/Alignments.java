@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Alignment constants under a second readable name. */
+package ui;
+
+public final class Alignments {
+    public static final Object boxAlign = Alignment.CENTER;
+    public static final HorizontalAlign columnAlign = Alignment.START;
+    public static final VerticalAlign rowAlign = Alignment.CENTER_VERTICALLY;
+
+    private Alignments() {
+    }
+}

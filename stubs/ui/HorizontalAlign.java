@@ -1,0 +1,5 @@
+/* Stand-in for Alignment.Horizontal under a readable name. */
+package ui;
+
+public interface HorizontalAlign {
+}
