@@ -44,9 +44,8 @@ public final class NoOpAdsProvider implements AdsProvider {
 
     @Override
     public boolean showInterstitialAd(Activity activity, InterstitialShownAction onShown, ActionRunner onDismissed) {
-        // Calls onDismissed at once so the caller's after-ad flow still runs, then returns false
-        // to say no ad appeared; onShown is never called.
-        onDismissed.a();
+        // Returns false to say no ad appeared, as AdManager2 does when it holds none; the caller
+        // then runs its after-ad flow itself. onShown and onDismissed are never called.
         return false;
     }
 

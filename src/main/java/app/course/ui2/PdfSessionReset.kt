@@ -47,7 +47,7 @@ class PdfSessionReset(
             pageCount.intValue = 0
         }
         withContext(Dispatchers.IO) {
-            (PdfDocumentLoader(
+            PdfDocumentLoader(
                 fileName,
                 context,
                 repository,
@@ -55,7 +55,7 @@ class PdfSessionReset(
                 renderer as N.Z_2,
                 pageCount as N.e0_2,
                 loadError as N.Z_2, null
-            ) as suspend CoroutineScope.() -> Unit)(this)
+            ).k(Unit)
         }
         // loading is cleared only after withContext returns.
         loading.value = false

@@ -11,7 +11,7 @@ import base.NoResult;
 import functions.Action;
 import functions.Callback2;
 
-import model.Lesson;
+import app.di.AppContainer;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
@@ -21,7 +21,7 @@ public final class VideoControlsContent implements Callback2 {
      * 0 calls b_2.e; any other value calls b_2.n, with identical arguments.
      */
     public final int kind;
-    public final Lesson course;
+    public final AppContainer course;
     public final long positionMs;
     public final long durationMs;
     public final long bufferedMs;
@@ -32,7 +32,7 @@ public final class VideoControlsContent implements Callback2 {
      */
     public final int changedFlags;
 
-    public VideoControlsContent(Lesson course, long positionMs, long durationMs, long bufferedMs, Action onTogglePlay, int changedFlags, int kind) {
+    public VideoControlsContent(AppContainer course, long positionMs, long durationMs, long bufferedMs, Action onTogglePlay, int changedFlags, int kind) {
         this.kind = kind;
         this.course = course;
         this.positionMs = positionMs;

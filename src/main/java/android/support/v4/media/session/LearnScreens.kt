@@ -143,7 +143,7 @@ fun h(
 
 /** lesson/{courseId}/{chapterId}/{lectureId}: the lecture's HTML page and "Mark Completed". */
 @Suppress("UNUSED_PARAMETER")
-fun e(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long, onBack: w5.a_2, composer: N.p_2, changed: Int) {
+fun e(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long, onBack: Function0<*>, composer: N.p_2, changed: Int) {
     val scope = rememberCoroutineScope(composer)
     val title = composer.state(lectureId) { LectureDetails.title }
     val html = composer.state(lectureId) { LectureDetails.description }
@@ -152,6 +152,7 @@ fun e(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long,
     val network = composer.state(lectureId) { container.connectivity.current() }
     val saving = composer.state(lectureId) { false }
     val message = composer.state(lectureId) { null }
+    val webView = composer.remember(lectureId) { ListKeyExtractor(1) } as ListKeyExtractor
     LaunchedEffect(lectureId, {
         OfflineLectureLoader(container, lectureId, title.typed(), html.typed(), transcript.typed(), completed.typed()).invoke(this)
     }, composer)
@@ -160,7 +161,7 @@ fun e(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long,
         val page = (html.value as String?).orEmpty()
         val semantics = F0.i_2()
         WebViewAction(title.value as String, 2).invoke(semantics)
-        androidx.compose.ui.viewinterop.a_2.a(ListKeyExtractor(1), renderer.Mod(null, "text", semantics.description), WebViewAction(page, 0), composer, 0, 0)
+        androidx.compose.ui.viewinterop.a_2.a(webView, renderer.Mod(null, "text", semantics.description), WebViewAction(page, 0), composer, 0, 0)
         composer.text(transcript.value as String?)
         PreviewContent(scope, network, container, courseId, chapterId, lectureId, message, message, saving, message, 1).g(composer, 0)
     }
@@ -168,7 +169,7 @@ fun e(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long,
 
 /** video/{courseId}/{chapterId}/{lectureId}: the player stand-in, speed chips, resume and progress sync. */
 @Suppress("UNUSED_PARAMETER")
-fun n(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long, onBack: w5.a_2, composer: N.p_2, changed: Int) {
+fun n(container: AppContainer, courseId: Long, chapterId: Long, lectureId: Long, onBack: Function0<*>, composer: N.p_2, changed: Int) {
     val scope = rememberCoroutineScope(composer)
     val loading = composer.state(lectureId) { true }
     val message = composer.state(lectureId) { null }
@@ -204,10 +205,13 @@ fun i(container: AppContainer, title: String, source: String?, onBack: w5.a_2, c
     val pdf = composer.state(source) { null }
     val pageCount = composer.remember(source) { N.e0_2(0) } as N.e0_2
     LaunchedEffect(source, {
-        withContext(Dispatchers.IO) {
-            (PdfDocumentLoader(source, context, container, descriptor, pdf, pageCount, error, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        try {
+            withContext(Dispatchers.IO) {
+                PdfDocumentLoader(source, context, container, descriptor, pdf, pageCount, error, null).k(Unit)
+            }
+        } finally {
+            loading.value = false
         }
-        loading.value = false
     }, composer)
     DisposableEffect(lock, QuizListScope(lock, pdf, descriptor) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult, composer)
     composer.column {
