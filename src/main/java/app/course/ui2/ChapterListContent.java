@@ -1,6 +1,6 @@
 /*
  * Does the same for a downloaded course: one row per entry in the OfflineCourseBundle's chapters
- * list. Item identity comes from a DispatchLambda over G5.r_2(29), lookups from
+ * list. Item identity comes from a B.U_2 over G5.r_2(29), lookups from
  * IndexedListLambda(9), and row content from an OfflineChapterLazyItem. That item gets the list,
  * the bundle, the course id, the four callbacks and the chapter-details holder.
  */

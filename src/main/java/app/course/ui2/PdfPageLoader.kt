@@ -21,7 +21,7 @@ class PdfPageLoader(
         // With no renderer, nothing is rendered and the bitmap state keeps its previous value.
         renderer?.let { pdf ->
             bitmap.value = withContext(Dispatchers.IO) {
-                // The mutex object is passed through so renderPdfPage can lock on it while it
+                // The mutex object is passed through so PdfPageRenderer can lock on it while it
                 // draws.
                 PdfPageRenderer(
                     mutex,

@@ -1,6 +1,6 @@
 /*
  * Tears down the open PdfRenderer and its file descriptor, clears the page count, and then reloads
- * the file through loadPdfDocument on the IO dispatcher. That function receives the same states to
+ * the file through PdfDocumentLoader on the IO dispatcher. That loader receives the same states to
  * fill. loadError is cleared first so that an earlier failure does not remain visible during the
  * reload.
  */
