@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RoundedCornerShape(dp) factory (obfuscated name). */
+/* Stand-in for Compose's RoundedCornerShape(dp) under its obfuscated name (shapes are not drawn). */
 package A;
 
 public final class e_2 {

@@ -1,25 +1,18 @@
-/*
- * Stand-in for a merged lambda class under its obfuscated name, in its lazy-list key form: the key
- * of item i is the key function applied to element i of the list (kind only tells the callers
- * apart).
- */
+/* Stand-in for Compose's items(list, key) key adapter under its obfuscated name: the key of item index is key(list[index]). */
 package B;
 
-import java.util.List;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class U_2 implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 key;
+    private final java.util.List list;
 
-public final class U_2 implements w5.c_2 {
-    public final w5.c_2 keyOf;
-    public final int kind;
-    public final List<?> list;
-
-    public U_2(w5.c_2 keyOf, int kind, List<?> list) {
-        this.keyOf = keyOf;
-        this.kind = kind;
+    public U_2(kotlin.jvm.functions.Function1 key, int kind, java.util.List list) {
+        this.key = key;
         this.list = list;
     }
 
     @Override
     public Object invoke(Object index) {
-        return keyOf.invoke(list.get(((Number) index).intValue()));
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

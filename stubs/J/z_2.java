@@ -1,4 +1,4 @@
-/* Stand-in for material3's ButtonDefaults (obfuscated name): content padding and buttonColors. */
+/* Stand-in for material3's ButtonDefaults under its obfuscated name: a is the content padding and buttonColors(containerColor). */
 package J;
 
 public final class z_2 {
@@ -8,6 +8,6 @@ public final class z_2 {
     }
 
     public static y_2 a(long containerColor, N.p_2 composer) {
-        return new y_2(containerColor);
+        return new y_2();
     }
 }

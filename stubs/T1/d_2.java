@@ -1,8 +1,13 @@
-/* Stand-in for an obfuscated holder of outlined steps: a Compose step (u: end a group, start the next, report whether a value changed) and Kotlin string concatenations (j, k, v). */
+/* Stand-in for an obfuscated holder of outlined steps: a Compose step (u: end a group, start the next, report whether a value changed) and Kotlin string concatenations (i, j, k, v). */
 package T1;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** first + second + third (an outlined string template) */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 
     /** the four texts joined */

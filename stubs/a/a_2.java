@@ -11,7 +11,7 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Filled.Quiz (the exam preparation tile's icon) */
+    /** Icons.Filled.Quiz */
     public static m0.f_2 w() {
         return new m0.f_2("Filled.Quiz");
     }

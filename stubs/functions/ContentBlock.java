@@ -1,11 +1,6 @@
-/* Stand-in for Kotlin's Function3 under a readable name (invoke), the same type as w5.f_2. */
+/* Stand-in for Kotlin's Function3 under a readable name: the same function type. */
 package functions;
 
-public interface ContentBlock extends w5.f_2 {
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object d(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+@SuppressWarnings("rawtypes")
+public interface ContentBlock extends kotlin.jvm.functions.Function3 {
 }

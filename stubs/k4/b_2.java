@@ -1,8 +1,8 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f, handed on to the real one), of
  * Compose's Image (a: an Image node showing its description) and of navigation-compose's NavHost
- * (c), part of the renderer, and of material icons (a, v)
- * stand-in. The first call builds the route table on the controller; each pass composes the top
+ * (c), part of the renderer stand-in; also of Kotlin's coerceIn (m) and of material icons (a, v).
+ * The first call builds the route table on the controller; each pass composes the top
  * back-stack entry's content in a group of its own, so an entry's remembered values and effects
  * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
  * is supplied here.
@@ -54,6 +54,11 @@ public final class b_2 {
     /** coerceAtLeast */
     public static long j(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Filled.School (the K-12 tile's and empty subject list's icon) */

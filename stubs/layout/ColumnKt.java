@@ -7,6 +7,6 @@ public final class ColumnKt {
 
     public static ColumnMeasurePolicy maybeCachedColumnMeasurePolicy(Object arrangement, Object alignment,
             runtime.Composer composer, int changed) {
-        return ColumnMeasurePolicy.COLUMN;
+        return ColumnMeasurePolicy.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Compose's column measure policy (readable name): makes a Column node. */
+/* Stand-in for Compose's Column measure policy under a readable name: makes the node a Column. */
 package layout;
 
-public final class ColumnMeasurePolicy implements measure.MeasurePolicy {
-    static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
+public final class ColumnMeasurePolicy implements w0.H {
+    static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
 
     @Override
     public String kind() {

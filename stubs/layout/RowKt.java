@@ -7,6 +7,6 @@ public final class RowKt {
 
     public static RowMeasurePolicy maybeCachedRowMeasurePolicy(Object arrangement, ui.Vertical alignment,
             runtime.Composer composer, int changed) {
-        return RowMeasurePolicy.ROW;
+        return RowMeasurePolicy.INSTANCE;
     }
 }

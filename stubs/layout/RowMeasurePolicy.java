@@ -1,8 +1,8 @@
-/* Stand-in for Compose's row measure policy (readable name): makes a Row node. */
+/* Stand-in for Compose's Row measure policy under a readable name: makes the node a Row. */
 package layout;
 
-public final class RowMeasurePolicy implements measure.MeasurePolicy {
-    static final RowMeasurePolicy ROW = new RowMeasurePolicy();
+public final class RowMeasurePolicy implements w0.H {
+    static final RowMeasurePolicy INSTANCE = new RowMeasurePolicy();
 
     @Override
     public String kind() {

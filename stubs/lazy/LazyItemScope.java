@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyItemScope (readable name): w.d_2 is one. */
+/* Stand-in for Compose's LazyItemScope under a readable name: w.d_2 is one. */
 package lazy;
 
 public interface LazyItemScope {

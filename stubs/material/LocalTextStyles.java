@@ -1,8 +1,8 @@
-/* Stand-in for material3's LocalTypography (readable name). */
+/* Stand-in for material3's LocalTypography under a readable name. */
 package material;
 
 public final class LocalTextStyles {
-    public static final runtime.CompositionLocal local = new runtime.CompositionLocal(TextStyles::new);
+    public static final N.V0 local = new N.V0(TextStyles::new);
 
     private LocalTextStyles() {
     }

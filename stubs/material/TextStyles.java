@@ -1,7 +1,11 @@
-/* Stand-in for material3's Typography (readable names): text styles are not drawn. */
+/* Stand-in for material3's Typography under a readable name (styles are not drawn). */
 package material;
 
 public final class TextStyles {
-    public final H0.J_2 bodyMedium = new H0.J_2();
-    public final H0.J_2 titleMedium = new H0.J_2();
+    public final typography.TextLook body = new typography.TextLook();
+    public final typography.TextLook bodyMedium = new typography.TextLook();
+    public final typography.TextLook heading = new typography.TextLook();
+    public final typography.TextLook label = new typography.TextLook();
+    public final typography.TextLook title = new typography.TextLook();
+    public final typography.TextLook titleMedium = new typography.TextLook();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's MeasurePolicy (readable name): the kind of layout node it makes (w0.H). */
+/* Stand-in for Compose's MeasurePolicy under a readable name: w0.H. */
 package measure;
 
 public interface MeasurePolicy extends w0.H {

@@ -14,6 +14,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.clip(shape): the modifier as given (nothing is drawn) */
+    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
+        return modifier;
+    }
+
     public static void J(Object result) {
         if (result instanceof k5.j_2) {
             a_2.<RuntimeException>rethrow(((k5.j_2) result).a);
@@ -24,11 +29,6 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void rethrow(Throwable exception) throws E {
         throw (E) exception;
-    }
-
-    /** clip(shape): shapes are not drawn */
-    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
-        return modifier;
     }
 
     public static Object l(Throwable exception) {

@@ -1,60 +1,42 @@
-/*
- * Stand-in for Compose's Composer under the readable names some decompiled files use. It is the
- * same composer as the renderer stand-in's N.p_2, which extends it; each member hands on to the
- * obfuscated one. Restart groups give no recompose scope (the stand-in composes from the root).
- */
+/* Stand-in for Compose's Composer under a readable name: the renderer stand-in's composer N.p_2, with the members the decompiled files call by these names (setContent makes its compositions as ComposeContext, the subclass of this). */
 package runtime;
 
-public abstract class Composer {
+public class Composer extends N.p_2 {
     /** compound key hash: not tracked */
     public int compoundKeyHash;
     /** currentCompositeKeyHash: not tracked */
     public int currentCompositeKeyHash;
-    /** inserting: always false, as in N.p_2 */
+    /** inserting: always false, so nodes are made through useNode() */
     public boolean inserting;
 
-    private N.p_2 composer() {
-        return (N.p_2) this;
-    }
-
-    public boolean changed(Object value) {
-        return composer().h(value);
+    public Composer(Object host, kotlin.jvm.functions.Function1<? super N.p_2, ?> content) {
+        super(host, content);
     }
 
     public boolean changedBoolean(boolean value) {
-        return composer().g(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return composer().f(value);
+        return g(value);
     }
 
     public boolean changedInt(int value) {
-        return composer().d(value);
+        return d(value);
     }
 
-    public Object consume(Object local) {
-        return composer().k((N.V0) local);
-    }
-
-    public void createNode(Object factory) {
-        composer().l(factory);
-    }
-
+    /** the locals a node is given: nothing is read from them */
     public SlotTable currentCompositionLocalScope() {
         return SlotTable.LOCALS;
     }
 
     public void endGroup(boolean node) {
-        composer().p(node);
+        p(node);
     }
 
     public void endNode(boolean node) {
-        composer().p(true);
+        p(true);
     }
 
+    /** restart groups give no recompose scope (the stand-in composes from the root) */
     public RecomposeScope endRestartGroup() {
-        composer().p(false);
+        p(false);
         return null;
     }
 
@@ -63,34 +45,66 @@ public abstract class Composer {
     }
 
     public boolean getSkipping() {
-        return composer().x();
+        return x();
     }
 
-    public Object rememberedValue() {
-        return composer().G();
+    public boolean isSkipping() {
+        return x();
     }
 
     public void skipToGroupEnd() {
-        composer().K();
+        K();
     }
 
     public void startReplaceableGroup(int key) {
-        composer().P(key);
+        P(key);
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        p(node);
     }
 
     public void startRestartGroup(int key) {
-        composer().P(key);
+        P(key);
     }
 
     public void startReusableNode() {
-        composer().T();
+        T();
     }
 
-    public void updateRememberedValue(Object value) {
-        composer().Z(value);
+    public void createNode(Object factory) {
+        l(factory);
     }
 
     public void useNode() {
-        composer().c0();
+        c0();
+    }
+
+    public CompositionLocalMap currentSlots() {
+        return new CompositionLocalMap(m());
+    }
+
+    public Object rememberedValue() {
+        return G();
+    }
+
+    public void updateRememberedValue(Object value) {
+        Z(value);
+    }
+
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return f(value);
+    }
+
+    public Object consume(N.V0 local) {
+        return k(local);
     }
 }

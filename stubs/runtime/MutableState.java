@@ -1,6 +1,5 @@
-/* Stand-in for Compose's MutableState under a readable package name: the same state (N.Z_2). */
+/* Stand-in for androidx.compose.runtime.MutableState under a readable name: the same type (N.Z_2 is one). */
 package runtime;
 
-@SuppressWarnings("rawtypes")
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

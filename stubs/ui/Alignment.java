@@ -1,11 +1,13 @@
-/* Stand-in for Compose's Alignment constants (readable names): alignments are not laid out. */
+/* Stand-in for Compose's Alignment constants under a readable name (layout is not measured here). */
 package ui;
 
-public final class Alignment {
-    public static final Object centerHorizontally = new Object();
-    public static final Vertical centerVertically = new Vertical() {
-    };
-    public static final Object topStart = new Object();
+public final class Alignment implements HorizontalAlign, Vertical, VerticalAlign, VerticalAlignment {
+    public static final Alignment CENTER = new Alignment();
+    public static final Alignment CENTER_VERTICALLY = new Alignment();
+    public static final Alignment START = new Alignment();
+    public static final Alignment centerHorizontally = new Alignment();
+    public static final Alignment centerVertically = new Alignment();
+    public static final Alignment topStart = new Alignment();
 
     private Alignment() {
     }

@@ -1,9 +1,5 @@
-/* Stand-in for Compose's Modifier (readable name): the obfuscated Z.o_2 modifiers are such. */
+/* Stand-in for Compose's Modifier under a readable name: Z.o_2 (the obfuscated Modifier) is one. */
 package ui;
 
 public interface Modifier {
-    /** then: the chain goes on from other (only clicks and descriptions are shown). */
-    default Modifier then(Modifier other) {
-        return other;
-    }
 }

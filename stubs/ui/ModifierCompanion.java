@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Modifier companion (readable name): the empty modifier. */
+/* Stand-in for Modifier.Companion (the empty modifier) under a readable name. */
 package ui;
 
 public final class ModifierCompanion implements Z.o_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's PaddingValues with four sides (obfuscated name): padding is not laid out. */
+/* Stand-in for Compose's PaddingValues(start, top, end, bottom) under its obfuscated name. */
 package v;
 
 public final class M_2 implements L_2 {

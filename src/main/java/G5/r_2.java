@@ -4,8 +4,8 @@
  * follow the call sites: leaving splash (8, 9, 10), onboarding (14), login (16, 17) or register
  * (20, back to login) removes those screens from the back stack; a tab (5) goes back to home,
  * keeping state and one copy of the tab on top; the deep link (7) opens one copy on top. The same
- * class holds the lazy lists' item keys: a chapter's id (23), a course's id (24, 25, 27, 28) and
- * an offline course's id (26).
+ * class holds the lazy lists' item keys: a chapter's id (23), a course's id (24, 25, 27, 28), an
+ * offline course's id (26) and a downloaded chapter's id in the offline chapter list (29).
  */
 package G5;
 
@@ -57,6 +57,8 @@ public final class r_2 implements w5.c_2 {
                 return ((com.talvodex.app.data.model.CourseSummaryDto) argument).getId();
             case 26:
                 return ((com.talvodex.app.core.database.OfflineCourseEntity) argument).id;
+            case 29:
+                return ((com.talvodex.app.core.database.OfflineChapterEntity) argument).id;
         }
         return k5.p_2.a;
     }

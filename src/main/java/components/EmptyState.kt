@@ -1,25 +1,29 @@
 /*
- * The empty-state panel (an icon, a title, a message and, when given, a button that runs an
- * action), under the names its callers use, and the chevron icon the upsell card ends with.
+ * The app's empty/error state: an icon, a title and a message, with an optional action button;
+ * also the chevron icon the upsell card ends with.
  */
-@file:JvmName("EmptyStateKt")
-
 package components
 
-import app.components.TextContent
-
-fun EmptyState(icon: m0.f_2?, title: String, message: String, actionLabel: String?, onAction: w5.a_2?, composer: N.p_2, changed: Int, defaults: Int) {
+@Suppress("UNUSED_PARAMETER")
+fun EmptyState(
+    icon: Any?, title: String, message: String, actionLabel: String?, onAction: Function0<*>?,
+    composer: N.p_2, changed: Int, defaults: Int,
+) {
     composer.begin("Column", null)
-    J.w0_2.a(icon, null, null, 0L, composer, 48, 12)
-    J.x2_2.b(title, null, 0L, 0L, null, M0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
-    J.x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    val image = composer.leaf("Icon", null)
+    image.value = icon?.toString()
+    J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    J.x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     if (actionLabel != null && onAction != null) {
-        J.r1_2.b(onAction, null, true, null, null, null, null, null, null, TextContent(actionLabel, 14), composer, 0, 0)
+        J.r1_2.g(onAction, null, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> J.x2_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as N.p_2, 0, 0, 0) },
+            composer, 0, 0)
     }
     composer.p(true)
 }
 
-fun emptyState(icon: vector.ImageVector?, title: String, message: String, actionLabel: String?, onAction: w5.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
-    EmptyState(icon, title, message, actionLabel, onAction, composer as N.p_2, changed, defaults)
-
 fun defaultIcon(): vector.ImageVector = vector.ImageVector("AutoMirrored.Filled.KeyboardArrowRight")
+
+/** EmptyState under the name and the readable types some callers use. */
+fun emptyState(icon: vector.ImageVector?, title: String, message: String, actionLabel: String?, onAction: w5.a_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    EmptyState(icon, title, message, actionLabel, onAction, composer, changed, defaults)

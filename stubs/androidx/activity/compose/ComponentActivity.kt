@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner
 @Suppress("UNUSED_PARAMETER")
 fun ComponentActivity.setContent(parent: Any? = null, content: N.p_2.() -> Unit) {
     N.p_2.of(this)?.dispose()
-    val composition = N.p_2(this) { composer ->
+    val composition = runtime.ComposeContext(this) { composer ->
         composer.provide(AndroidCompositionLocals_androidKt.LocalContext, this, { c: Any?, _: Any? ->
             (c as N.p_2).provide(AndroidCompositionLocals_androidKt.LocalConfiguration, resources.configuration, { c2: Any?, _: Any? ->
                 (c2 as N.p_2).content()

@@ -18,6 +18,7 @@ public final class E0_2 {
     private E0_2() {
     }
 
+    /** BorderStroke(width, color), library code that R8 placed in this holder. */
     public static r.t_2 b(float width, long color) {
         return new r.t_2(width, color);
     }

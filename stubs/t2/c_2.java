@@ -1,4 +1,4 @@
-/* Holder of functions R8 placed under this name: the chevron icon at the end of a category row (t). */
+/* Stand-in for material-icons' Icons.AutoMirrored.Filled.KeyboardArrowRight getter under its obfuscated name: known by its name. */
 package t2;
 
 public final class c_2 {

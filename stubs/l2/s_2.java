@@ -1,7 +1,6 @@
 /*
- * Holder of functions R8 placed under this name: the notifications icon (J), the home screen's
- * section tile (h: an icon above a label, tapped to open the section), and the side padding for
- * the window's width and its modifier (V, a0; every window counts as compact here).
+ * Stand-in for Compose's verticalScroll (a0) and rememberScrollState (V) under their obfuscated names: nothing is measured, so everything is shown.
+ * R8 also placed here the notifications icon (J) and the home screen's section tile (h: an icon above a label, tapped to open the section).
  */
 package l2;
 
@@ -13,11 +12,7 @@ public final class s_2 {
         return new m0.f_2("Filled.Notifications");
     }
 
-    public static float V(N.p_2 composer) {
-        return 0f;
-    }
-
-    public static Z.o_2 a0(Z.o_2 modifier, float horizontalPadding) {
+    public static Z.o_2 a0(Z.o_2 modifier, Object scrollState) {
         return modifier;
     }
 
@@ -29,5 +24,9 @@ public final class s_2 {
                             (N.p_2) c, 0, 0, 131070);
                     return k5.p_2.a;
                 }, composer, 0, 0);
+    }
+
+    public static Object V(N.p_2 composer) {
+        return null;
     }
 }
