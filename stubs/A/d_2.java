@@ -1,10 +1,10 @@
-/* Stand-in for Compose's RoundedCornerShape under its obfuscated name: shapes are not drawn, so it only keeps its corner size. */
+/* Stand-in for Compose's RoundedCornerShape (obfuscated name): shapes are not drawn. */
 package A;
 
-public class d_2 {
-    public final float corner;
+public final class d_2 {
+    public final float radius;
 
-    public d_2(float corner) {
-        this.corner = corner;
+    public d_2(float radius) {
+        this.radius = radius;
     }
 }

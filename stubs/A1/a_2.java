@@ -25,11 +25,13 @@ public final class a_2 {
         return composer.G();
     }
 
+    /** prefix + value + suffix */
     public static String g(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String j(String prefix, String value, String suffix) {
-        return prefix + value + suffix;
+    /** first + second + third */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
     }
 }

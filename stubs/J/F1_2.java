@@ -1,4 +1,4 @@
-/* Stand-in for material3's SegmentedButtonDefaults under its obfuscated name: a (the object) and c(index, count) (the item shape; shapes are not drawn). */
+/* Stand-in for material3's SegmentedButtonDefaults (obfuscated name): itemShape(index, count). */
 package J;
 
 public final class F1_2 {
@@ -7,7 +7,7 @@ public final class F1_2 {
     private F1_2() {
     }
 
-    public static A.d_2 c(int index, int count, N.p_2 composer) {
-        return A.e_2.a(0);
+    public static Object c(int index, int count, N.p_2 composer) {
+        return a;
     }
 }

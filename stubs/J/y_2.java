@@ -2,9 +2,4 @@
 package J;
 
 public final class y_2 {
-    public final long containerColor;
-
-    y_2(long containerColor) {
-        this.containerColor = containerColor;
-    }
 }

@@ -13,7 +13,8 @@ public final class T0_2 {
     public T0_2() {
     }
 
-    public T0_2(int capacity) {
+    /** PathBuilder() with its defaults mask */
+    public T0_2(int defaults) {
     }
 
     public void e() {

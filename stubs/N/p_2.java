@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import renderer.UiNode;
 
-public class p_2 extends runtime.Composer {
+public class p_2 {
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
     private static final Object NODE = "node";
 
@@ -184,7 +184,7 @@ public class p_2 extends runtime.Composer {
 
     /** startReplaceableGroup */
     public void P(int key) {
-        startGroup((Object) key);
+        startGroup(key);
     }
 
     /** end: of a group, or of a node group when node is true */

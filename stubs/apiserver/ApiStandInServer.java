@@ -473,7 +473,7 @@ public final class ApiStandInServer {
         String sec = q.s("platform_section");
         Long id = q.l("id");
         List<Category> list = seed.categories.stream().filter(c -> id != null ? c.id == id
-            : c.parentCategoryId == null && (sec == null || sec.isBlank() || sec.equals(c.platformSection))).toList();
+            : c.parentCategoryId == null && (sec == null || sec.isBlank() || sec.equals("all") || sec.equals(c.platformSection))).toList();
         if (id != null && list.isEmpty()) throw new Fail(404, "Category not found.");
         boolean subs = id != null || q.i("get_subcategory", 0) == 1;
         return env(null, page(list.stream().map(c -> categoryJson(c, subs)).toList(), q.i("per_page", 15), q.i("page", 1)));
@@ -505,7 +505,7 @@ public final class ApiStandInServer {
         if ((catId != null || slug != null) && cat == null) throw new Fail(404, "Category not found.");
         Account a = optUser(q);
         List<Course> list = seed.courses.stream()
-            .filter(c -> sec == null || sec.equals(section(c)))
+            .filter(c -> sec == null || sec.equals("all") || sec.equals(section(c)))
             .filter(c -> cat == null || under(c.categoryId, cat))
             .filter(c -> search == null || (c.title + " " + c.shortDescription).toLowerCase().contains(search.toLowerCase()))
             .filter(c -> level == null || level.equalsIgnoreCase(c.level))
@@ -871,6 +871,7 @@ public final class ApiStandInServer {
     private Object orderStatus(Req q, String ref) {
         Account a = user(q);
         Order o = orders.get(ref);
+        if (o == null) o = orders.values().stream().filter(x -> ref.equals(x.number)).findFirst().orElse(null);
         if (o == null || o.uid != a.id) throw new Fail(404, "Order not found.");
         return env("Payment " + o.status + ".", m("reference", o.ref, "kind", o.kind, "status", o.status, "has_access", false, "tier_level", 0,
             "plan_name", o.plan == null ? null : o.plan.name, "ad_free", false, "course_ids", o.courseId == null ? List.of() : List.of(o.courseId)));

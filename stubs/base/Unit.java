@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Unit under the renamed package some decompiled files use: the one value their callbacks return. */
+/* Stand-in for Kotlin's Unit under a second readable name: the one value some bodies return. */
 package base;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-/* Stand-in for a holder of material icon caches (readable name): searchOff is built by its caller on first use. */
+/* Stand-in for material-icons' lazily built Filled.SearchOff icon (its cache field). */
 package cache;
 
 public final class CachedIcons {

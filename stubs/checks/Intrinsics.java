@@ -15,4 +15,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String parameterName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
     }
+
+    /** checkNotNullParameter under the shorter name one file calls */
+    public static void checkParameter(String parameterName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Unit under the renamed package some decompiled files use: the one value a composable body returns. */
+/* Stand-in for Kotlin's Unit under a readable name: the one value some bodies return. */
 package core;
 
 public final class Unit {

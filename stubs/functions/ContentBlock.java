@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.jvm.functions.Function3 under a readable name (a composable body of a scope, the composer and the flags); it is the real Function3. */
+/* Stand-in for Kotlin's Function3 under a readable name: the same function type. */
 package functions;
 
 @SuppressWarnings("rawtypes")

@@ -1,11 +1,13 @@
-/* Stand-in for a holder of material icons (readable name): playArrow() is Icons.Filled.PlayArrow. */
+/* Stand-in for material-icons' Filled.PlayArrow icon. */
 package icons;
 
 public final class Icons {
+    private static final vector.ImageVector PLAY_ARROW = new vector.ImageVector("Filled.PlayArrow");
+
     private Icons() {
     }
 
     public static vector.ImageVector playArrow() {
-        return new m0.f_2("Filled.PlayArrow");
+        return PLAY_ARROW;
     }
 }

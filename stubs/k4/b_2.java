@@ -2,8 +2,8 @@
  * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f), coerceAtLeast (j) and coerceIn (m),
  * handed on to the real ones, of Offset packing (e), of the material icon Filled.School (v), of
  * Compose's Image (a: an Image node showing its description) and of navigation-compose's NavHost
- * (c), part of the renderer
- * stand-in. The first call builds the route table on the controller; each pass composes the top
+ * (c), part of the renderer stand-in; also of Kotlin's coerceIn (m) and of material icons (a, v).
+ * The first call builds the route table on the controller; each pass composes the top
  * back-stack entry's content in a group of its own, so an entry's remembered values and effects
  * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
  * is supplied here.
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
-    /** a material icon cache, built by its caller */
+    /** Filled.Campaign, built on first use by its caller */
     public static m0.f_2 a;
 
     private b_2() {
@@ -62,12 +62,12 @@ public final class b_2 {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
-    /** coerceIn */
+    /** coerceIn(value, minimum, maximum) */
     public static float m(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** Icons.Filled.School */
+    /** Filled.School (the K-12 tile's and empty subject list's icon) */
     public static m0.f_2 v() {
         return new m0.f_2("Filled.School");
     }

@@ -1,4 +1,7 @@
-/* Stand-in for an obfuscated holder of material icons: b caches Filled.Downloading (built by its caller); J is Filled.Notifications. */
+/*
+ * Stand-in for Compose's verticalScroll (a0) and rememberScrollState (V) under their obfuscated names: nothing is measured, so everything is shown.
+ * R8 also placed here the notifications icon (J), the Filled.Downloading icon cache built by its caller (b) and the home screen's section tile (h: an icon above a label, tapped to open the section).
+ */
 package l2;
 
 public final class s_2 {
@@ -9,5 +12,23 @@ public final class s_2 {
 
     public static m0.f_2 J() {
         return new m0.f_2("Filled.Notifications");
+    }
+
+    public static Z.o_2 a0(Z.o_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static void h(String label, m0.f_2 icon, Z.o_2 modifier, w5.a_2 onClick, N.p_2 composer, int changed) {
+        J.r1_2.c(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, null, null,
+                (w5.f_2) (scope, c, ch) -> {
+                    J.w0_2.a(icon, null, null, 0L, (N.p_2) c, 48, 12);
+                    J.x2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (N.p_2) c, 0, 0, 131070);
+                    return k5.p_2.a;
+                }, composer, 0, 0);
+    }
+
+    public static Object V(N.p_2 composer) {
+        return null;
     }
 }

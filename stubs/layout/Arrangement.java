@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Arrangement (readable name): nothing is measured, so only a value to pass on. */
+/* Stand-in for Arrangement.Horizontal/Vertical under a readable name. */
 package layout;
 
-public interface Arrangement {
+public interface Arrangement extends HorizontalArrangement, VerticalArrangement {
 }

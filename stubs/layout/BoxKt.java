@@ -1,19 +1,18 @@
-/* Stand-in for Compose's box measure-policy helpers (readable names). */
+/* Stand-in for Compose's Box measure policy (readable names): makes a Box node. */
 package layout;
 
-import measure.BoxMeasurePolicy;
-
 public final class BoxKt {
-    private static final BoxMeasurePolicy BOX = new BoxMeasurePolicy();
+    private static final measure.MeasurePolicy BOX = new measure.MeasurePolicy() {
+        @Override
+        public String kind() {
+            return "Box";
+        }
+    };
 
     private BoxKt() {
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BOX;
-    }
-
-    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 }

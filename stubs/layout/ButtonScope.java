@@ -1,4 +1,4 @@
-/* Stand-in for Compose's receiver scope of a button's content (RowScope); the obfuscated v.U_2 row scopes are ones (readable name). */
+/* Stand-in for Compose's RowScope as a button's content receiver (readable name): v.U_2 is one. */
 package layout;
 
 public interface ButtonScope {

@@ -1,4 +1,4 @@
-/* Stand-in for material3's CardDefaults object (readable name). */
+/* Stand-in for Compose's RowScope weight under the readable name the upsell card uses. */
 package layout;
 
 public final class CardDefaults {
@@ -7,7 +7,7 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    /** The row-scope weight modifier the decompiled code reaches through this object: nothing is measured. */
+    /** weight(1f, fill): the modifier as it is (sizes are not laid out). */
     public ui.Modifier cardModifier(ui.Modifier modifier, boolean fill) {
         return modifier;
     }

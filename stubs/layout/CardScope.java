@@ -1,4 +1,4 @@
-/* Stand-in for Compose's receiver scope of a card's content (ColumnScope); the obfuscated v.t_2 column scopes are ones (readable name). */
+/* Stand-in for Compose's ColumnScope as a card's content receiver (readable name): v.t_2 is one. */
 package layout;
 
 public interface CardScope {

@@ -1,7 +1,9 @@
-/* Stand-in for Compose's column measure policy (readable name): a layout shown as a Column. */
+/* Stand-in for Compose's Column measure policy under a readable name: makes the node a Column. */
 package layout;
 
-public class ColumnMeasurePolicy implements measure.MeasurePolicy {
+public final class ColumnMeasurePolicy implements w0.H {
+    static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
+
     @Override
     public String kind() {
         return "Column";

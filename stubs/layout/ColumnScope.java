@@ -1,4 +1,4 @@
-/* Stand-in for Compose's receiver scope of ColumnScope; the obfuscated v.t_2 is one (readable name). */
+/* Stand-in for Compose's ColumnScope under a readable name: v.t_2 is one. */
 package layout;
 
 public interface ColumnScope {

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's PaddingValues (readable name); the obfuscated v.L_2 values are ones. */
+/* Stand-in for Compose's PaddingValues under a second readable name. */
 package layout;
 
-public interface PaddingValues {
+public interface PaddingValues extends v.L_2 {
 }

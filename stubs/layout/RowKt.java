@@ -1,17 +1,12 @@
-/* Stand-in for Compose's row measure-policy helpers (readable names). */
+/* Stand-in for Compose's row measure policy factory (readable name). */
 package layout;
 
 public final class RowKt {
-    private static final RowColumnMeasurePolicy ROW = new RowColumnMeasurePolicy();
-
     private RowKt() {
     }
 
-    public static RowColumnMeasurePolicy maybeCachedRowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return ROW;
-    }
-
-    public static RowColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return ROW;
+    public static RowMeasurePolicy maybeCachedRowMeasurePolicy(Object arrangement, ui.Vertical alignment,
+            runtime.Composer composer, int changed) {
+        return RowMeasurePolicy.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's row measure-policy helper under another readable name. */
+/* Stand-in for Compose's rowMeasurePolicy under a second readable name. */
 package layout;
 
 public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
+        return RowMeasurePolicy.INSTANCE;
     }
 }

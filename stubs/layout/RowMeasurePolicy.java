@@ -1,7 +1,9 @@
-/* Stand-in for Compose's row measure policy (readable name): a layout shown as a Row. */
+/* Stand-in for Compose's Row measure policy under a readable name: makes the node a Row. */
 package layout;
 
-public class RowMeasurePolicy implements measure.MeasurePolicy {
+public final class RowMeasurePolicy implements w0.H {
+    static final RowMeasurePolicy INSTANCE = new RowMeasurePolicy();
+
     @Override
     public String kind() {
         return "Row";

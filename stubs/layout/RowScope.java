@@ -1,4 +1,4 @@
-/* Stand-in for Compose's receiver scope of RowScope; the obfuscated v.U_2 is one (readable name). */
+/* Stand-in for Compose's RowScope under a readable name: v.U_2 is one. */
 package layout;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-/* Stand-in for Arrangement.spacedBy (readable name). */
+/* Stand-in for Arrangement.spacedBy under a readable name. */
 package layout;
 
 public final class SpacedBy implements Arrangement {

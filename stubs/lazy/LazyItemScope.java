@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyItemScope (readable name); the obfuscated w.d_2 item scopes are ones. */
+/* Stand-in for Compose's LazyItemScope under a readable name: w.d_2 is one. */
 package lazy;
 
 public interface LazyItemScope {

@@ -1,8 +1,15 @@
-/* Stand-in for Compose's ImageVector under its obfuscated name: an icon is shown by its name only (see vector.ImageVector). */
+/* Stand-in for Compose's ImageVector under its obfuscated name: an icon is shown by its name only. */
 package m0;
 
-public final class f_2 extends vector.ImageVector {
+public class f_2 {
+    public final String name;
+
     public f_2(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the material3 composable the home lists call horizontalDivider: its arguments have
- * the shape of CircularProgressIndicator (J.n1_2.a), the loading item, so it hands on to that.
+ * Stand-in for the material3 indicator that the list loading items draw, under the readable name
+ * "horizontalDivider" one file uses; its arguments have the progress indicator's shape, so it
+ * hands on to J.n1_2.a.
  */
 package material;
 
@@ -8,7 +9,7 @@ public final class DividerKt {
     private DividerKt() {
     }
 
-    public static void horizontalDivider(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void horizontalDivider(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.Composer composer, int changed, int defaults) {
         J.n1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, (N.p_2) composer, changed, defaults);
     }

@@ -1,12 +1,11 @@
-/* Stand-in for material3's Typography (readable name): the text styles the files read; styles are not drawn. */
+/* Stand-in for material3's Typography under a readable name (styles are not drawn). */
 package material;
 
-import app.session.AppTextStyle;
-
 public final class TextStyles {
-    public final AppTextStyle bodyMedium = new AppTextStyle();
-    public final AppTextStyle bodyStyle = new AppTextStyle();
-    public final AppTextStyle captionStyle = new AppTextStyle();
-    public final AppTextStyle titleMedium = new AppTextStyle();
-    public final AppTextStyle titleStyle = new AppTextStyle();
+    public final typography.TextLook body = new typography.TextLook();
+    public final typography.TextLook bodyMedium = new typography.TextLook();
+    public final typography.TextLook heading = new typography.TextLook();
+    public final typography.TextLook label = new typography.TextLook();
+    public final typography.TextLook title = new typography.TextLook();
+    public final typography.TextLook titleMedium = new typography.TextLook();
 }

@@ -1,6 +1,6 @@
-/* Stand-in for material3's Typography under another readable name; styles are not drawn. */
+/* Stand-in for material3's Typography under a second readable name (styles are not drawn). */
 package material;
 
 public final class Typography {
-    public final app.session.AppTextStyle titleStyle = new app.session.AppTextStyle();
+    public final Object titleStyle = new Object();
 }

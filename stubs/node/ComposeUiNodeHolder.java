@@ -2,7 +2,7 @@
 package node;
 
 public final class ComposeUiNodeHolder {
-    public static final ComposeUiNode COMPANION = ComposeUiNode.COMPANION;
+    public static final ComposeUiNode COMPANION = ComposeUiNode.Companion;
 
     private ComposeUiNodeHolder() {
     }

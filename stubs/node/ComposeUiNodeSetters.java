@@ -1,4 +1,4 @@
-/* Stand-in for ComposeUiNode's factory and setters under other readable names (see y0.j_2). */
+/* Stand-in for Compose's ComposeUiNode setters under a second readable name (y0.j_2's). */
 package node;
 
 public final class ComposeUiNodeSetters {

@@ -1,5 +1,5 @@
-/* Stand-in for ComposeUiNode.Constructor (readable name); the obfuscated y0.i_2 factory is one. */
+/* Stand-in for Compose's node constructor type (readable name): y0.i_2 is one. */
 package node;
 
-public interface Constructor extends w5.a_2 {
+public interface Constructor {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for ComposeUiNode's composite-key-hash setter (readable name). */
+/* Stand-in for the layout node's compound-key-hash setter under a readable name. */
 package node;
 
-public interface KeyHashSetter extends Setter {
+@SuppressWarnings("rawtypes")
+public interface KeyHashSetter extends NodeSetter {
 }

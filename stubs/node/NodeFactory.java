@@ -1,5 +1,6 @@
-/* Stand-in for ComposeUiNode.Constructor under another readable name. */
+/* Stand-in for the layout node constructor type under a readable name. */
 package node;
 
-public interface NodeFactory extends Constructor {
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a ComposeUiNode property setter (readable name); the obfuscated y0.h_2 setters are ones. */
+/* Stand-in for Compose's node property setter type (readable name): the y0.h_2 setters are such. */
 package node;
 
-public interface Setter extends w5.e_2 {
+public interface Setter {
 }

@@ -1,18 +1,24 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's Result helpers: createFailure (l) gives the
  * obfuscated Failure (k5.j_2), throwOnFailure (J) throws its exception or hands on to the real
- * one; of material icons' lazily built vectors (d, f_3, g); and of Compose's clip modifier (h).
+ * one; of material icons' lazily built vectors (d, f_3, g) and Compose's clip (h).
  */
 package p3;
 
 public final class a_2 {
-    /** icon caches, each built on first use by its caller */
+    /** Filled.Category, built on first use by its caller */
     public static m0.f_2 d;
+    /** an icon cache, built on first use by its caller */
     public static m0.f_2 f_3;
     /** Filled.ShoppingCart, built on first use by its caller */
     public static m0.f_2 g;
 
     private a_2() {
+    }
+
+    /** Modifier.clip(shape): the modifier as given (nothing is drawn) */
+    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
+        return modifier;
     }
 
     public static void J(Object result) {
@@ -39,10 +45,5 @@ public final class a_2 {
     /** CoroutineContext.plus */
     public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
-    }
-
-    /** clip(shape): nothing is drawn, so the modifier stays as it is */
-    public static Z.o_2 h(Z.o_2 modifier, Object shape) {
-        return modifier;
     }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for a holder of material icons (readable name): lock() is Icons.Filled.Lock. */
+/* Stand-in for material-icons' Filled.Lock icon. */
 package premium;
 
 public final class PremiumIcons {
+    private static final vector.ImageVector LOCK = new vector.ImageVector("Filled.Lock");
+
     private PremiumIcons() {
     }
 
     public static vector.ImageVector lock() {
-        return new m0.f_2("Filled.Lock");
+        return LOCK;
     }
 }

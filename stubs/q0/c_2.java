@@ -1,7 +1,6 @@
 /*
  * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
- * the members called here): query (J); and material icons: the lazily built Filled.Storage (d,
- * built by its caller) and Filled.CheckCircle (x).
+ * the members called here: the query, and material icons merged into it).
  */
 package q0;
 
@@ -14,12 +13,23 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Filled.Receipt */
+    public static m0.f_2 A() {
+        return new m0.f_2("Filled.Receipt");
+    }
+
+    /** Filled.Storage, built on first use by its caller */
+    public static m0.f_2 d;
+
     /** query: runs the SQL with its arguments on the database. */
     public static Cursor J(s_2 database, v_2 query) {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
     }
 
-    public static m0.f_2 d;
+    /** InputStream.copyTo(out, bufferSize): hands on to Kotlin's. */
+    public static long j(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
 
     /** Icons.Filled.CheckCircle */
     public static m0.f_2 x() {

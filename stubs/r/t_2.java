@@ -1,7 +1,7 @@
-/* Stand-in for Compose's BorderStroke under its obfuscated name: a border is not drawn here, so it only keeps its width and colour. */
+/* Stand-in for Compose's BorderStroke under its obfuscated name (borders are not drawn). */
 package r;
 
-public class t_2 {
+public final class t_2 {
     public final float width;
     public final long color;
 

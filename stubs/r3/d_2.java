@@ -1,7 +1,4 @@
-/*
- * Stand-in for an obfuscated holder of Compose's BitmapPainter factory (a): a painter for the image
- * (not drawn); and of material icons' lazily built vectors (e: Filled.Pause, built by its caller).
- */
+/* Stand-in for an obfuscated holder of Compose's BitmapPainter factory (a): a painter for the image (not drawn). */
 package r3;
 
 public final class d_2 {
@@ -12,5 +9,13 @@ public final class d_2 {
         return new l0.a_2();
     }
 
+    /** Icons.Filled.EmojiEvents, built on first use by its caller */
+    public static m0.f_2 d;
+    /** Filled.Pause, built on first use by its caller */
     public static m0.f_2 e;
+
+    /** closeFinally: closes the resource, adding a close failure to the cause when there is one. */
+    public static void t(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }

@@ -1,22 +1,32 @@
-/* Stand-in for Compose's Composer under another readable name; runtime.Composer (so N.p_2) is one. */
+/* Stand-in for Compose's Composer under a second readable name, with the member names the files of that naming use; setContent makes every composition of the renderer stand-in as one of these. */
 package runtime;
 
-public interface ComposeContext {
-    boolean changed(Object value);
+public class ComposeContext extends Composer {
+    public ComposeContext(Object host, kotlin.jvm.functions.Function1<? super N.p_2, ?> content) {
+        super(host, content);
+    }
 
-    boolean changedInstance(Object value);
+    public void startReplaceGroup(int key) {
+        P(key);
+    }
 
-    boolean changedInt(int value);
+    public void end(boolean node) {
+        p(node);
+    }
 
-    void endGroup(boolean node);
+    public void startNode() {
+        T();
+    }
 
-    boolean isSkipping();
+    public N.l0_2 currentLocals() {
+        return m();
+    }
 
-    Object rememberedValue();
+    public boolean changedLong(long value) {
+        return e(value);
+    }
 
-    void skipToGroupEnd();
-
-    void startGroup(int key);
-
-    void updateRememberedValue(Object value);
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
 }

@@ -1,80 +1,29 @@
-/*
- * Stand-in for Compose's Composer under the readable name some decompiled files use; the
- * renderer stand-in's composer (N.p_2) is one. Each readable member hands on to the obfuscated
- * member N.p_2 implements. Nothing is ever inserted (inserting is false) and key hashes are not
- * tracked; the restart scope is not kept (endRestartGroup gives null), since every pass composes
- * from the root.
- */
+/* Stand-in for Compose's Composer under a readable name: the renderer stand-in's composer N.p_2, with the members the decompiled files call by these names (setContent makes its compositions as ComposeContext, the subclass of this). */
 package runtime;
 
-public abstract class Composer implements ComposeContext {
-    public boolean inserting;
+public class Composer extends N.p_2 {
+    /** compound key hash: not tracked */
     public int compoundKeyHash;
+    /** currentCompositeKeyHash: not tracked */
     public int currentCompositeKeyHash;
+    /** inserting: always false, so nodes are made through useNode() */
+    public boolean inserting;
 
-    protected Composer() {
-    }
-
-    public abstract void P(int key);
-
-    public abstract void p(boolean node);
-
-    public abstract Object G();
-
-    public abstract void Z(Object value);
-
-    public abstract boolean h(Object value);
-
-    public abstract boolean f(Object value);
-
-    public abstract boolean d(int value);
-
-    public abstract boolean g(boolean value);
-
-    public abstract boolean x();
-
-    public abstract void K();
-
-    public abstract void T();
-
-    public abstract void c0();
-
-    public abstract void l(Object factory);
-
-    public abstract N.l0_2 m();
-
-    public abstract Object k(N.V0 local);
-
-    public boolean changed(Object value) {
-        return h(value);
+    public Composer(Object host, kotlin.jvm.functions.Function1<? super N.p_2, ?> content) {
+        super(host, content);
     }
 
     public boolean changedBoolean(boolean value) {
         return g(value);
     }
 
-    public boolean changedInstance(Object value) {
-        return f(value);
-    }
-
     public boolean changedInt(int value) {
         return d(value);
     }
 
-    public Object consume(N.V0 local) {
-        return k(local);
-    }
-
-    public void createNode(Object factory) {
-        l(factory);
-    }
-
+    /** the locals a node is given: nothing is read from them */
     public SlotTable currentCompositionLocalScope() {
-        return m();
-    }
-
-    public CompositionLocalMap currentSlots() {
-        return m();
+        return SlotTable.LOCALS;
     }
 
     public void endGroup(boolean node) {
@@ -82,20 +31,17 @@ public abstract class Composer implements ComposeContext {
     }
 
     public void endNode(boolean node) {
-        p(node);
+        p(true);
     }
 
-    public void endReplaceableGroup(boolean node) {
-        p(node);
-    }
-
+    /** restart groups give no recompose scope (the stand-in composes from the root) */
     public RecomposeScope endRestartGroup() {
         p(false);
         return null;
     }
 
     public SlotTable getCompositionLocalMap() {
-        return m();
+        return SlotTable.LOCALS;
     }
 
     public boolean getSkipping() {
@@ -106,20 +52,16 @@ public abstract class Composer implements ComposeContext {
         return x();
     }
 
-    public Object rememberedValue() {
-        return G();
-    }
-
     public void skipToGroupEnd() {
         K();
     }
 
-    public void startGroup(int key) {
+    public void startReplaceableGroup(int key) {
         P(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        P(key);
+    public void endReplaceableGroup(boolean node) {
+        p(node);
     }
 
     public void startRestartGroup(int key) {
@@ -130,11 +72,39 @@ public abstract class Composer implements ComposeContext {
         T();
     }
 
-    public void updateRememberedValue(Object value) {
-        Z(value);
+    public void createNode(Object factory) {
+        l(factory);
     }
 
     public void useNode() {
         c0();
+    }
+
+    public CompositionLocalMap currentSlots() {
+        return new CompositionLocalMap(m());
+    }
+
+    public Object rememberedValue() {
+        return G();
+    }
+
+    public void updateRememberedValue(Object value) {
+        Z(value);
+    }
+
+    public boolean changed(Object value) {
+        return h(value);
+    }
+
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return f(value);
+    }
+
+    public Object consume(N.V0 local) {
+        return k(local);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Composer.Companion (readable name): EMPTY is the renderer's empty-slot marker N.l_2.a. */
+/* Stand-in for Composer.Companion under a readable name: Empty is the renderer stand-in's empty-slot marker. */
 package runtime;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CompositionLocal (readable name): a local of the renderer stand-in (N.V0). */
+/* Stand-in for Compose's CompositionLocal (readable name): an N.V0 with its default value. */
 package runtime;
 
 public class CompositionLocal extends N.V0 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's vector PathBuilder (readable name): icons are shown by name only, so the commands are taken and not kept. */
+/* Stand-in for Compose's vector PathBuilder (readable names): the path is not kept, icons are shown by name. */
 package runtime;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class PathBuilder {
     public final List<Object> nodes = new ArrayList<>();
 
-    public PathBuilder(int capacity) {
+    public PathBuilder(int defaults) {
     }
 
     public void close() {
@@ -16,10 +16,7 @@ public final class PathBuilder {
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-    }
-
-    public void horizontalLineTo(float x) {
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 
     public void horizontalLineToRelative(float dx) {
@@ -37,10 +34,7 @@ public final class PathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
     }
 
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-    }
-
-    public void verticalLineTo(float y) {
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
     }
 
     public void verticalLineToRelative(float dy) {

@@ -1,6 +1,6 @@
-/* Stand-in for Compose's RecomposeScope (readable name): the block to run again; see Composer.endRestartGroup. */
+/* Stand-in for Compose's RecomposeScope (readable name): the restart block a scope would run. */
 package runtime;
 
-public final class RecomposeScope {
+public class RecomposeScope {
     public Object block;
 }

@@ -1,5 +1,9 @@
-/* Stand-in for Compose's CompositionLocalMap under a readable name some files use; N.l0_2 is one. */
+/* Stand-in for the composition-local map a node is given (readable name): nothing is read from it. */
 package runtime;
 
-public interface SlotTable {
+public final class SlotTable {
+    static final SlotTable LOCALS = new SlotTable();
+
+    private SlotTable() {
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for Composer.Empty (readable name): the renderer's empty-slot marker N.l_2.a. */
+/* Stand-in for Composer.Companion.Empty under a second readable name: the renderer stand-in's empty-slot marker. */
 package runtime;
 
 public final class Slots {
-    public static final Object EMPTY = N.l_2.a;
+    public static final EmptyMarker EMPTY = N.l_2.a;
 
     private Slots() {
     }

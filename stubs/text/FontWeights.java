@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontWeight constants (readable name); the obfuscated M0.k_2 weights. */
+/* Stand-in for Compose's FontWeight constants (readable name): M0.k_2's SemiBold. */
 package text;
 
 public final class FontWeights {

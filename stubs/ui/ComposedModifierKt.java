@@ -1,4 +1,4 @@
-/* Stand-in for Compose's materializeModifier (readable names): modifiers need no materializing here. */
+/* Stand-in for Compose's materializeModifier (readable names): the modifier as it is. */
 package ui;
 
 public final class ComposedModifierKt {
@@ -6,10 +6,6 @@ public final class ComposedModifierKt {
     }
 
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
-        return modifier;
-    }
-
-    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

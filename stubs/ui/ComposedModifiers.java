@@ -1,11 +1,11 @@
-/* Stand-in for Compose's materializeModifier under another readable name. */
+/* Stand-in for Compose's materializeModifier under a readable name: the modifier as given (nothing composed is in it). */
 package ui;
 
 public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(N.p_2 composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -1,6 +1,9 @@
-/* Stand-in for Modifier.Companion (readable name): the empty modifier, the obfuscated Z.l_2.n. */
+/* Stand-in for Modifier.Companion (the empty modifier) under a readable name. */
 package ui;
 
-public interface ModifierCompanion extends Z.o_2 {
-    ModifierCompanion INSTANCE = Z.l_2.n;
+public final class ModifierCompanion implements Z.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Alignment.Vertical (readable name). */
+/* Stand-in for Compose's Alignment.Vertical (readable name). */
 package ui;
 
 public interface Vertical {

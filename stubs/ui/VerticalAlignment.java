@@ -1,5 +1,5 @@
-/* Stand-in for Alignment.Vertical under another readable name. */
+/* Stand-in for Alignment.Vertical under a second readable name. */
 package ui;
 
-public interface VerticalAlignment extends Vertical {
+public interface VerticalAlignment {
 }

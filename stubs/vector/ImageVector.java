@@ -1,15 +1,8 @@
-/* Stand-in for Compose's ImageVector (readable name); the obfuscated m0.f_2 is it. */
+/* Stand-in for Compose's ImageVector (readable name): an icon known by its name, as m0.f_2. */
 package vector;
 
-public class ImageVector {
-    public final String name;
-
+public class ImageVector extends m0.f_2 {
     public ImageVector(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for Compose's ImageVector.Builder (readable name): the icon keeps its name only (addPath takes the path and drops it). */
+/* Stand-in for Compose's ImageVector.Builder (readable names): keeps the name, not the paths. */
 package vector;
 
 public final class ImageVectorBuilder {
     private final String name;
 
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
     }
 
@@ -13,6 +13,6 @@ public final class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new m0.f_2(name);
+        return new ImageVector(name);
     }
 }

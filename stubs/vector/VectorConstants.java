@@ -1,4 +1,4 @@
-/* Stand-in for Compose's vector constants (readable name): the default fill type (NonZero). */
+/* Stand-in for Compose's default path fill type (readable name). */
 package vector;
 
 public final class VectorConstants {

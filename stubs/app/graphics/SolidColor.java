@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SolidColor brush (readable name): not drawn, so it only keeps its colour. */
+/* Stand-in for Compose's SolidColor brush (readable name): colours are not drawn. */
 package app.graphics;
 
 public final class SolidColor {

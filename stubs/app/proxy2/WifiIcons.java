@@ -1,4 +1,4 @@
-/* Stand-in for a holder of material icon caches (readable name): filledWifi (Filled.Wifi) is built by its caller on first use. */
+/* Stand-in for material-icons' lazily built Filled.Wifi icon (its cache field). */
 package app.proxy2;
 
 public final class WifiIcons {

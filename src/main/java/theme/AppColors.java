@@ -1,48 +1,68 @@
 /*
- * The app's colour constants, as packed Compose colour values (ARGB in the upper 32 bits). The
- * decompiled files read the same palette under several spellings (Primary / primary /
- * accentColor ...), so each spelling is a field here; the values follow the role the name gives.
+ * The app's theme colours as packed Compose colour values (ARGB in the high 32 bits), under the
+ * names the learning and quiz screens and the browse screens' cards, buttons and banners read,
+ * and the offline screens' spellings of the same roles (Error, Outline, accentColor ...).
+ * Files import it as theme.AppColors or app.theme.AppColors; it is one palette.
  */
 package theme;
 
 public final class AppColors {
-    private static long argb(long value) {
-        return value << 32;
-    }
-
-    public static final long Accent = argb(0xFFFF8F00L);
-    public static final long Alert = argb(0xFFD32F2FL);
-    public static final long Error = argb(0xFFD32F2FL);
-    public static final long Neutral = argb(0xFF757575L);
-    public static final long Outline = argb(0xFFDADCE0L);
-    public static final long Primary = argb(0xFF1565C0L);
-    public static final long Success = argb(0xFF2E7D32L);
-    public static final long Surface = argb(0xFFFFFFFFL);
-    public static final long Warning = argb(0xFFF9A825L);
-    public static final long accent = Accent;
-    public static final long accentColor = Accent;
-    public static final long alertColor = Alert;
-    public static final long backgroundColor = argb(0xFFF5F7FAL);
-    public static final long badgeColor = argb(0xFFFFF3E0L);
-    public static final long borderColor = Outline;
-    public static final long cardBackground = Surface;
-    public static final long cardBorder = Outline;
-    public static final long cardColor = Surface;
-    public static final long cardSurface = Surface;
-    public static final long dividerColor = Outline;
-    public static final long highlight = argb(0xFFE3F2FDL);
-    public static final long iconTint = Primary;
-    public static final long outline = Outline;
-    public static final long outlineColor = Outline;
-    public static final long primary = Primary;
-    public static final long surfaceColor = Surface;
-    public static final long syncedColor = Success;
-    public static final long timerBackground = argb(0xFFFFEBEEL);
-    public static final long timerText = Alert;
-    public static final long updateCardColor = highlight;
-    public static final long updateIconTint = Primary;
-    public static final long warning = Warning;
-    public static final long welcomeCardColor = highlight;
+    public static final long Accent = 0xFFF57C00L << 32;
+    public static final long AccentLight = 0xFFFFF3E0L << 32;
+    public static final long Alert = 0xFFD32F2FL << 32;
+    public static final long Border = 0xFFE0E0E0L << 32;
+    public static final long Error = AppColors.Alert;
+    public static final long Neutral = 0xFF607D8BL << 32;
+    public static final long Outline = AppColors.outline;
+    public static final long Primary = 0xFF1E88E5L << 32;
+    public static final long PrimaryLight = 0xFFE3F2FDL << 32;
+    public static final long Success = 0xFF2E7D32L << 32;
+    public static final long Surface = 0xFFFFFFFFL << 32;
+    public static final long Warning = AppColors.warning;
+    public static final long accent = 0xFF1E88E5L << 32;
+    public static final long accentColor = AppColors.Accent;
+    public static final long alertColor = AppColors.Alert;
+    public static final long answered = 0xFF43A047L << 32;
+    public static final long backgroundColor = 0xFFFFFFFFL << 32;
+    public static final long badgeColor = AppColors.AccentLight;
+    public static final long bannerBackground = 0xFFFFF3E0L << 32;
+    public static final long borderColor = AppColors.Border;
+    public static final long cardBackground = 0xFFFFFFFFL << 32;
+    public static final long cardBorder = 0xFFE0E0E0L << 32;
+    public static final long cardColor = AppColors.cardBackground;
+    public static final long cardSurface = 0xFFFAFAFAL << 32;
+    public static final long dividerColor = 0xFFE0E0E0L << 32;
+    public static final long error = 0xFFD32F2FL << 32;
+    public static final long errorBackground = 0xFFFFEBEEL << 32;
+    public static final long headingText = 0xFF212121L << 32;
+    public static final long highlight = 0xFFFFF8E1L << 32;
+    public static final long iconBackground = 0xFFE3F2FDL << 32;
+    public static final long iconTint = AppColors.Primary;
+    public static final long inactive = 0xFF9E9E9EL << 32;
+    public static final long info = 0xFF0277BDL << 32;
+    public static final long noticeBackground = 0xFFE8F5E9L << 32;
+    public static final long offlineModeColor = 0xFFEF6C00L << 32;
+    public static final long outline = 0xFFBDBDBDL << 32;
+    public static final long outlineColor = AppColors.outline;
+    public static final long primary = 0xFF1E88E5L << 32;
+    public static final long primaryButton = 0xFF1E88E5L << 32;
+    public static final long secondary = 0xFF26A69AL << 32;
+    public static final long secondaryButton = 0xFF546E7AL << 32;
+    public static final long selected = 0xFF1E88E5L << 32;
+    public static final long success = 0xFF2E7D32L << 32;
+    public static final long surfaceColor = AppColors.Surface;
+    public static final long syncedColor = AppColors.Success;
+    public static final long textMuted = 0xFF757575L << 32;
+    public static final long textSecondary = 0xFF616161L << 32;
+    public static final long timerBackground = 0xFFE3F2FDL << 32;
+    public static final long timerText = 0xFF0D47A1L << 32;
+    public static final long unanswered = 0xFFEEEEEEL << 32;
+    public static final long unselectedText = 0xFF424242L << 32;
+    public static final long updateCardColor = 0xFFE3F2FDL << 32;
+    public static final long updateIconTint = 0xFF1E88E5L << 32;
+    public static final long validatedModeColor = 0xFF2E7D32L << 32;
+    public static final long warning = 0xFFF9A825L << 32;
+    public static final long welcomeCardColor = 0xFF1E88E5L << 32;
 
     private AppColors() {
     }

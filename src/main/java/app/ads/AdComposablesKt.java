@@ -124,7 +124,7 @@ public abstract class AdComposablesKt {
                 composer.startReplaceableGroup(1887487979);
                 boolean zChanged = composer.changed(strResolveAdUnitId);
                 Object objRememberedValue = composer.rememberedValue();
-                SnapshotPolicy snapshotPolicy = runtime.ComposerConstants.EMPTY;
+                runtime.EmptyMarker snapshotPolicy = runtime.Slots.EMPTY;
                 // The state holder is recreated whenever the unit id changes, so nothing tied to
                 // an old id carries over; NEVER_EQUAL makes every write notify readers even when
                 // the same object is written again.
@@ -267,7 +267,7 @@ public abstract class AdComposablesKt {
             // Remembered without keys, so a loaded ad survives recompositions for as long as this
             // call site stays composed; it starts as null.
             Object objRememberedValue = composer.rememberedValue();
-            SnapshotPolicy snapshotPolicy = runtime.ComposerConstants.EMPTY;
+            runtime.EmptyMarker snapshotPolicy = runtime.Slots.EMPTY;
             if (objRememberedValue == snapshotPolicy) {
                 objRememberedValue = runtime.ComposerKt.mutableStateOf(null, SnapshotPolicy.NEVER_EQUAL);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1,31 +1,32 @@
 /*
- * The course card of the course lists: a clickable card with the course title, its category and
- * instructor, and, when showProgress is set, the course progress (percentage and bar).
+ * A course's card in the course lists: its picture (left out when compact), title, category and
+ * level, and price; a tap opens the course.
  */
+@file:JvmName("CourseCardKt")
+
 package app.cards
 
 import com.talvodex.app.data.model.CourseSummaryDto
 
-fun CourseCard(
-    course: CourseSummaryDto,
-    onClick: Function0<*>,
-    modifier: Z.o_2?,
-    showProgress: Boolean,
-    composer: N.p_2,
-    changed: Int,
-    defaults: Int,
-) {
-    val clickable = androidx.compose.foundation.a_2.d(modifier ?: Z.l_2.n, true, null, onClick, 0)
-    J.r1_2.c(clickable, null, null, null, null, V.f_2.b(1447290715, { _: Any?, c: Any?, _: Any? ->
+fun CourseCard(course: CourseSummaryDto, onClick: Function0<*>, modifier: Any?, compact: Boolean, composer: N.p_2, changed: Int, defaults: Int) {
+    val clickable = androidx.compose.foundation.a_2.d(Z.l_2.n, false, null, onClick, 7)
+    J.r1_2.c(clickable, null, null, null, null, w5.f_2 { _, c, _ ->
         val composer = c as N.p_2
-        J.x2_2.b(course.title, null, 0L, 0L, null, M0.k_2.r, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 0)
-        val byline = listOfNotNull(course.categoryName, course.resolvedInstructor()).joinToString(" • ")
-        J.x2_2.b(byline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-        if (showProgress) {
-            val percent = course.progressPercent ?: 0
-            J.x2_2.b("$percent% complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-            J.n1_2.b({ percent / 100f }, null, theme.AppColors.Primary, 0L, 0, 0f, null, composer, 0, 0)
+        if (!compact) {
+            image.RemoteImageKt.RemoteImage(course.thumbnail ?: course.image, course.title, null, composer)
         }
-        Unit
-    }, composer), composer, 0, 0)
+        text(course.title, composer)
+        text(listOfNotNull(course.categoryName, course.level).joinToString(" \u2022 "), composer)
+        text(price(course), composer)
+        k5.p_2.a
+    }, composer, 0, 0)
 }
+
+/** The price as the server words it (display_price), else the plain price in dollars, else "Free". */
+private fun price(course: CourseSummaryDto): String {
+    course.displayPrice?.takeIf { it.isJsonPrimitive }?.let { return it.asString }
+    return course.price?.takeIf { it.isJsonPrimitive }?.let { "$" + it.asString } ?: "Free"
+}
+
+private fun text(text: String, composer: N.p_2) =
+    J.x2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)

@@ -1,6 +1,6 @@
 /*
- * Holds an AppContainer and, when invoked, asks the offline sync repository to sync now (its
- * background sync) and returns k5.p_2.a.
+ * Holds an AppContainer and, when invoked, asks its offline sync repository for a background sync
+ * (OfflineSyncRepository.scheduleBackgroundSync) and returns k5.p_2.a.
  */
 package app.checkout;
 
@@ -17,7 +17,7 @@ public final class ActionLambda implements w5.a_2 {
 
     @Override
     public final Object a() {
-        // All four branches, default included, run the same sync, so variant never changes
+        // All four branches, default included, ask for the same sync, so variant never changes
         // behavior.
         switch (this.variant) {
         case 0:

@@ -45,14 +45,18 @@ public abstract class HomeComposables {
     public static final V.a_2 lambda$417245196;
     public static final V.a_2 lambda$m1168519535;
     public static final V.a_2 lambda$520079138;
-    /** The upsell card of the offline prompt (app.checkout.DownloadsContent variant 0). */
+    /** The names other files read some of these wrappers by. */
+    public static final V.a_2 featuredButtonContent;
     public static final V.a_2 itemCardContent;
+    public static final V.a_2 lambdaHomeIcon;
+    public static final V.a_2 lambdaHomeLabel;
+    public static final V.a_2 maintenanceAction;
 
     static {
         // No assignment here reads another field of this class, so the order of these lines does
         // not change any value. Each one depends only on the field it names in TopBarContent or
         // ContentLambda.
-        lambda$83019768 = new V.a_2(83019768, TopBarContent.categoriesIcon, false);
+        lambda$83019768 = new V.a_2(83019768, TopBarContent.notificationsIcon, false);
         lambda$1473628897 = new V.a_2(1473628897, ContentLambda.SEE_ALL_BUTTON, false);
         lambda$m75172673 = new V.a_2(-75172673, ContentLambda.DIVIDER_ITEM, false);
         lambdaAppUpdateCard = new V.a_2(1959369570, ContentLambda.UPDATE_BUTTON, false);
@@ -63,9 +67,9 @@ public abstract class HomeComposables {
         lambda$1143394066 = new V.a_2(1143394066, ContentLambda.LOAD_MORE_BUTTON, false);
         lambda$m795335805 = new V.a_2(-795335805, ContentLambda.SIGN_IN_TO_START_BUTTON, false);
         lambda$403215691 = new V.a_2(403215691, ContentLambda.SIGN_IN_BUTTON, false);
-        lambda$1251014020 = new V.a_2(1251014020, TopBarContent.notificationsIcon, false);
-        lambda$636413562 = new V.a_2(636413562, TopBarContent.promoField, false);
-        lambda$m1175153639 = new V.a_2(-1175153639, TopBarContent.purchaseButton, false);
+        lambda$1251014020 = new V.a_2(1251014020, TopBarContent.categoriesIcon, false);
+        lambda$636413562 = new V.a_2(636413562, TopBarContent.searchPlaceholder, false);
+        lambda$m1175153639 = new V.a_2(-1175153639, TopBarContent.searchIcon, false);
         lambda$325112241 = new V.a_2(325112241, ContentLambda.START_LEARNING_BUTTON, false);
         lambda$m51249341 = new V.a_2(-51249341, ContentLambda.VERIFY_PAYMENT_BUTTON, false);
         lambda$m114002836 = new V.a_2(-114002836, ContentLambda.VIEW_BUTTON, false);
@@ -75,8 +79,12 @@ public abstract class HomeComposables {
         lambda$m38294558 = new V.a_2(-38294558, ContentLambda.OFFLINE_STUDY_HEADER, false);
         lambda$m2017645628 = new V.a_2(-2017645628, ContentLambda.CATEGORIES_HEADER, false);
         lambda$417245196 = new V.a_2(417245196, ContentLambda.PRO_UPSELL_CARD, false);
-        lambda$m1168519535 = new V.a_2(-1168519535, TopBarContent.searchPlaceholder, false);
-        lambda$520079138 = new V.a_2(520079138, TopBarContent.searchIcon, false);
+        lambda$m1168519535 = new V.a_2(-1168519535, TopBarContent.purchaseButton, false);
+        lambda$520079138 = new V.a_2(520079138, TopBarContent.promoField, false);
+        featuredButtonContent = lambda$1473628897;
         itemCardContent = lambda$417245196;
+        lambdaHomeIcon = lambda$m1187504191;
+        lambdaHomeLabel = lambda$m1833407929;
+        maintenanceAction = lambda$m1628681569;
     }
 }

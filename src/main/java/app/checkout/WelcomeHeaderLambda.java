@@ -17,7 +17,7 @@ import N.V0;
 import N.l0_2;
 
 import app.coroutine.AccountActionContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;
@@ -132,7 +132,7 @@ public final class WelcomeHeaderLambda implements w5.f_2 {
                     boolean changed = composer.f(onContinue);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == N.l_2.a) {
-                        rememberedValue = new CallbackAction(1, onContinue);
+                        rememberedValue = new SelectAllAction(1, onContinue);
                         composer.Z(rememberedValue);
                     }
                     w5.a_2 onClick = (w5.a_2) rememberedValue;

@@ -6,8 +6,8 @@
 package app.coroutine;
 
 import runtime.MutableState;
-import container.AppContainer;
-import scope.RewardTarget;
+import app.di.AppContainer;
+import app.rewards.RewardTarget;
 import android.content.Context;
 import com.talvodex.app.data.model.CourseDetailResponse;
 import app.checkout.OfflineSaveHandler;
@@ -16,7 +16,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 
-public final class CourseDetailLoadAction implements Function0 {
+public final class CourseDetailLoadAction implements w5.a_2 {
     public final RewardTarget scope;
     public final Object loadingState;
     public final Object errorState;
@@ -59,7 +59,7 @@ public final class CourseDetailLoadAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.label) {
             case 0:
                 return startDetailLoad();

@@ -1,8 +1,8 @@
-/* The app's icon tints under the name the download-manager card reads (see theme.AppColors). */
+/* The tint of the explore list's Wi-Fi switch icon: the palette's primary colour. */
 package app.theme;
 
 public final class IconColors {
-    public static final long primary = theme.AppColors.Primary;
+    public static final long primary = theme.AppColors.primary;
 
     private IconColors() {
     }

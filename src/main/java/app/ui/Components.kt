@@ -10,7 +10,7 @@ fun AppTopBar(
     title: String,
     onBack: Function0<*>?,
     actions: Function3<Any?, Any?, Any?, Any?>?,
-    composer: runtime.Composer,
+    composer: N.p_2,
     changed: Int,
     defaults: Int,
 ) {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's BoxScope of a BadgedBox under its obfuscated name (the receiver of its badge and content). */
+/* Stand-in for Compose's BadgedBoxScope (obfuscated name). */
 package androidx.compose.foundation.layout;
 
 public interface a_2 {

@@ -9,7 +9,7 @@ import base.Unit;
 import container.AppContainer;
 import functions.Action;
 import runtime.MutableState;
-import scopes.RewardTarget;
+import app.rewards.RewardTarget;
 
 public final class DataLoadLauncher implements Action {
     public final MutableState emailState;

@@ -19,7 +19,7 @@ import material.Controls;
 import runtime.ComposeContext;
 import runtime.MutableState;
 import runtime.Slots;
-import scopes.RewardTarget;
+import app.rewards.RewardTarget;
 import support.LambdaBase;
 import theme.Palette;
 

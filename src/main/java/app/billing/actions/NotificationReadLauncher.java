@@ -9,7 +9,7 @@ import base.Unit;
 import app.di.AppContainer;
 import functions.Action;
 import runtime.MutableState;
-import scopes.RewardTarget;
+import app.rewards.RewardTarget;
 
 import com.talvodex.app.data.model.NotificationItemDto;
 
@@ -31,7 +31,7 @@ public final class NotificationReadLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Launcher.launch(this.scope, null, null, new MarkReadJob(this.viewModel, this.notification, this.stateHolder, null), 3);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import base.Unit;
 import container.AppContainer;
 import functions.Action;
 import runtime.MutableState;
-import scopes.RewardTarget;
+import app.rewards.RewardTarget;
 
 public final class ScreenEffectLauncher implements Action {
     // Selects which job is launched.

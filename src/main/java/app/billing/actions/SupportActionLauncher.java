@@ -9,7 +9,7 @@ import base.Unit;
 import app.di.AppContainer;
 import functions.Action;
 import runtime.MutableState;
-import scopes.RewardTarget;
+import app.rewards.RewardTarget;
 
 public final class SupportActionLauncher implements Action {
     // Selects which job is launched.
@@ -26,7 +26,7 @@ public final class SupportActionLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         RewardTarget rewardTarget = this.scope;

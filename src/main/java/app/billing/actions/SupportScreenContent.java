@@ -51,7 +51,7 @@ import runtime.Marker;
 import runtime.MutableState;
 import runtime.Slots;
 import runtime.Updaters;
-import scopes.RewardTarget;
+import app.rewards.RewardTarget;
 import support.Intrinsics;
 import theme.Palette;
 import ui.Alignments;

@@ -1,6 +1,6 @@
 /*
  * Does the same for a downloaded course: one row per entry in the OfflineCourseBundle's chapters
- * list. Item identity comes from a DispatchLambda over G5.r_2(29), lookups from
+ * list. Item identity comes from a B.U_2 over G5.r_2(29), lookups from
  * IndexedListLambda(9), and row content from an OfflineChapterLazyItem. That item gets the list,
  * the bundle, the course id, the four callbacks and the chapter-details holder.
  */
@@ -43,7 +43,7 @@ public final class ChapterListContent implements w5.c_2 {
         // The chapters come from the bundle passed at construction, not from a state holder read
         // here.
         List list = offlineCourseBundle.chapters;
-        lazyListScope.b(list.size(), new DispatchLambda(itemKey, 0, list), new IndexedListLambda(9, list), new V.a_2(-632812321, new OfflineChapterLazyItem(list, offlineCourseBundle, this.$courseId, this.$onDownload, this.$onStream, this.$onPdf, this.$onQuizSelect, this.$chapterDetails), true));
+        lazyListScope.b(list.size(), new B.U_2(itemKey, 0, list), new IndexedListLambda(9, list), new V.a_2(-632812321, new OfflineChapterContent2(list, offlineCourseBundle, this.$courseId, this.$onDownload, this.$onStream, this.$onPdf, this.$onQuizSelect, this.$chapterDetails), true));
         return k5.p_2.a;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class PdfPageLoader(
+class PdfPageLoader(
     private val renderer: PdfRenderer?,
     private val mutex: Any,
     private val pageIndex: Int,
@@ -21,13 +21,13 @@ private class PdfPageLoader(
         // With no renderer, nothing is rendered and the bitmap state keeps its previous value.
         renderer?.let { pdf ->
             bitmap.value = withContext(Dispatchers.IO) {
-                // The mutex object is passed through so renderPdfPage can lock on it while it
+                // The mutex object is passed through so PdfPageRenderer can lock on it while it
                 // draws.
-                renderPdfPage(
-                    mutex = mutex,
-                    renderer = pdf,
-                    pageIndex = pageIndex
-                )
+                PdfPageRenderer(
+                    mutex,
+                    pdf,
+                    pageIndex, null
+                ).k(Unit) as Bitmap?
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Tears down the open PdfRenderer and its file descriptor, clears the page count, and then reloads
- * the file through loadPdfDocument on the IO dispatcher. That function receives the same states to
+ * the file through PdfDocumentLoader on the IO dispatcher. That loader receives the same states to
  * fill. loadError is cleared first so that an earlier failure does not remain visible during the
  * reload.
  */
@@ -11,6 +11,7 @@ import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.di.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * Closes the current PDF session and loads the document again
  */
-private class PdfSessionReset(
+class PdfSessionReset(
     private val mutex: Any,
     private val loading: MutableState<Boolean>,
     private val loadError: MutableState<String?>,
@@ -46,15 +47,15 @@ private class PdfSessionReset(
             pageCount.intValue = 0
         }
         withContext(Dispatchers.IO) {
-            loadPdfDocument(
-                fileName = fileName,
-                context = context,
-                repository = repository,
-                descriptor = descriptor,
-                renderer = renderer,
-                pageCount = pageCount,
-                loadError = loadError
-            )
+            PdfDocumentLoader(
+                fileName,
+                context,
+                repository,
+                descriptor as N.Z_2,
+                renderer as N.Z_2,
+                pageCount as N.e0_2,
+                loadError as N.Z_2, null
+            ).k(Unit)
         }
         // loading is cleared only after withContext returns.
         loading.value = false

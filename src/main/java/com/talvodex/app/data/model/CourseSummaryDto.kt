@@ -101,7 +101,8 @@ data class CourseSummaryDto(
         instructorName?.takeIf { it.isNotBlank() } ?: authorName?.takeIf { it.isNotBlank() } ?: "Example Institute Faculty"
 
     companion object {
-        /** The stability flags Compose's compiler gives the class (read by the course list items). */
-        @JvmField val `$stable`: Int = 0
+        /** The stability flags the composables that show a course pass on (0: stable). */
+        @JvmField
+        val `$stable` = 0
     }
 }
