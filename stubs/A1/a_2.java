@@ -1,6 +1,7 @@
 /*
  * Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path
- * started at a point (c), and a Compose step (d): end a group, start the next, read its first slot.
+ * started at a point (c), a Compose step (d): end a group, start the next, read its first slot;
+ * and outlined string concatenations (g, j).
  */
 package A1;
 
@@ -22,5 +23,15 @@ public final class a_2 {
         composer.p(endsNode);
         composer.P(key);
         return composer.G();
+    }
+
+    /** prefix + value + suffix */
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** a + b + c */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for kotlinx.coroutines' ContextScope (a CoroutineScope over a given context) under its
- * obfuscated name. It is a real CoroutineScope and also the obfuscated G5.x_2.
+ * obfuscated name. It is a real CoroutineScope and also the obfuscated G5.x_2 and the renamed
+ * RewardTarget (L5, scopes and scope).
  */
 package L5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements G5.x_2 {
+public final class c_2 implements G5.x_2, RewardTarget {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

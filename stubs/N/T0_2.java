@@ -10,6 +10,13 @@ import java.util.List;
 public final class T0_2 {
     public final List<Object> a = new ArrayList<>();
 
+    public T0_2() {
+    }
+
+    /** PathBuilder with an initial node capacity. */
+    public T0_2(int capacity) {
+    }
+
     public void e() {
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the obfuscated holder of Compose runtime helpers that the decompiled files call:
- * S is Updater.set (applies a value to the node being built), W is updateChangedFlags.
+ * S is Updater.set (applies a value to the node being built), v is collectAsState, W is
+ * updateChangedFlags.
  */
 package N;
 
@@ -12,6 +13,11 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void S(p_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
         setter.invoke(composer.node(), value);
+    }
+
+    /** collectAsState: the flow's value as a state (see androidx.compose.runtime's collectAsState). */
+    public static U0_2 v(kotlinx.coroutines.flow.StateFlow<?> flow, p_2 composer) {
+        return (U0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 
     /** updateChangedFlags */

@@ -7,7 +7,7 @@
  * pass from the root on the main looper. A remembered RememberObserver is told onRemembered after
  * the pass that stored it, and onForgotten when its slot is overwritten or its group leaves the
  * composition (so effects start and stop). Nodes are made through c0(): O_3, "inserting", is
- * always false.
+ * always false. It extends runtime.ComposeContext, the same composer under readable names.
  */
 package N;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import renderer.UiNode;
 
-public class p_2 {
+public class p_2 extends runtime.ComposeContext {
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
     private static final Object NODE = "node";
 

@@ -2,7 +2,7 @@
  * Stand-in for the obfuscated holder of Compose's LazyColumn (b) and LazyRow (c), part of the
  * renderer stand-in: the list's content block is run and every item is composed (nothing is
  * measured, so nothing is left out), each in a group named by its key (or its position), inside a
- * LazyColumn or LazyRow node.
+ * LazyColumn or LazyRow node. The class also holds a lazily built material icon (field c).
  */
 package X5;
 
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
+    /** Filled.Help, built on first use by its caller */
+    public static m0.f_2 c;
     private static final w.d_2 ITEM_SCOPE = new w.d_2() {
     };
 

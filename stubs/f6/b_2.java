@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o). */
+/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o) and of two lazily built material icons (fields o, p). */
 package f6;
 
 import androidx.navigation.NavGraphBuilder;
@@ -6,6 +6,11 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 public final class b_2 {
+    /** Filled.Done, built on first use by its caller */
+    public static m0.f_2 o;
+    /** Filled.LockReset, built on first use by its caller */
+    public static m0.f_2 p;
+
     private b_2() {
     }
 

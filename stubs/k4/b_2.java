@@ -1,7 +1,8 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's addSuppressed (f, handed on to the real one), of
  * Compose's Image (a: an Image node showing its description) and of navigation-compose's NavHost
- * (c), part of the renderer
+ * (c), part of the renderer; of a lazily built material icon (field a) and Filled.MenuBook (v), also
+ * part of the renderer
  * stand-in. The first call builds the route table on the controller; each pass composes the top
  * back-stack entry's content in a group of its own, so an entry's remembered values and effects
  * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
@@ -18,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** Filled.Campaign, built on first use by its caller */
+    public static m0.f_2 a;
+
     private b_2() {
     }
 
@@ -49,6 +53,11 @@ public final class b_2 {
     }
 
     /** coerceAtLeast */
+    /** Icons.Filled.MenuBook */
+    public static m0.f_2 v() {
+        return new m0.f_2("Filled.MenuBook");
+    }
+
     public static long j(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }

@@ -1,11 +1,13 @@
 /*
  * Stand-in for an obfuscated holder of Kotlin's Result helpers: createFailure (l) gives the
  * obfuscated Failure (k5.j_2), throwOnFailure (J) throws its exception or hands on to the real
- * one; and of material icons' lazily built vectors (g).
+ * one; and of material icons' lazily built vectors (f_3, g).
  */
 package p3;
 
 public final class a_2 {
+    /** Filled.NotificationsNone, built on first use by its caller */
+    public static m0.f_2 f_3;
     /** Filled.ShoppingCart, built on first use by its caller */
     public static m0.f_2 g;
 

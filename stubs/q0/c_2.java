@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
- * the member called here).
+ * the members called: query J, and the material icon Filled.CheckCircle x).
  */
 package q0;
 
@@ -16,5 +16,10 @@ public final class c_2 {
     /** query: runs the SQL with its arguments on the database. */
     public static Cursor J(s_2 database, v_2 query) {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static m0.f_2 x() {
+        return new m0.f_2("Filled.CheckCircle");
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's ColumnScope under its obfuscated name. */
+/* Stand-in for Compose's ColumnScope under its obfuscated name; also its readable name, layout.ColumnContext. */
 package v;
 
-public interface t_2 {
+public interface t_2 extends layout.ColumnContext {
 }

@@ -38,4 +38,9 @@ public final class UC {
     public static void q(int hash, N.p_2 composer, int sameHash, Object setter) {
         composer.Z(Integer.valueOf(hash));
     }
+
+    /** The same step for a composer held under its readable name. */
+    public static void q(int hash, runtime.ComposeContext composer, int sameHash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+    }
 }
