@@ -28,10 +28,10 @@ import com.google.android.gms.internal.ads.UC;
 import com.google.android.gms.internal.play_billing.E0_2;
 import com.talvodex.app.data.model.NotificationPreferences;
 
-import common.ContextAction;
+import app.ads.ActionRunner;
 import components.CommonComponents;
-import di.AppContainer;
-import app.shell.AppNavigationLambda;
+import app.di.AppContainer;
+import H5.c_2;
 import preferences.PreferenceRows;
 import privacy.AgeGroupSelector;
 import settings.NotificationToggleHandler;
@@ -227,7 +227,7 @@ public final class ScreenContent implements w5.f_2 {
                             boolean handlerChanged = comp.f(onCourse);
                             Object cached = comp.G();
                             if (handlerChanged || cached == isEmpty) {
-                                cached = new AppNavigationLambda(items, 6, onCourse);
+                                cached = new c_2(items, 6, onCourse);
                                 comp.Z(cached);
                             }
                             w5.c_2 listContent = (w5.c_2) cached;
@@ -599,7 +599,7 @@ public final class ScreenContent implements w5.f_2 {
                         comp.p(true);
                         // privacyOptionsRequired is read from the container's consent through
                         // N.d_2.v. The button below is drawn only while its value is true.
-                        U0_2 privacyOptionsRequired = N.d_2.v(container.consent.privacyOptionsRequired, comp);
+                        U0_2 privacyOptionsRequired = N.d_2.v(container.adManager.privacyOptionsRequired, comp);
                         comp.P(1125004074);
                         if ((Boolean) privacyOptionsRequired.getValue()) {
                             comp.P(1125006307);
@@ -609,7 +609,7 @@ public final class ScreenContent implements w5.f_2 {
                             boolean contextChanged = comp.h(context) | comp.h(container);
                             Object cached = comp.G();
                             if (contextChanged || cached == isEmpty) {
-                                cached = new ContextAction(context, 11, container);
+                                cached = new ActionRunner(context, 11, container);
                                 comp.Z(cached);
                             }
                             w5.a_2 onClick = (w5.a_2) cached;

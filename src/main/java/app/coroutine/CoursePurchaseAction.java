@@ -9,10 +9,10 @@ package app.coroutine;
 
 import launch.Launchers;
 import scope.RewardTarget;
-import runtime.MutableState;
-import container.AppContainer;
+import androidx.compose.runtime.MutableState;
+import app.di.AppContainer;
 import app.billing.actions.PaymentStatusJob;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class CoursePurchaseAction implements Function0 {

@@ -7,12 +7,12 @@
 package app.coroutine;
 
 import android.support.v4.media.session.b_2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import effects.DisposableEffectResult;
 import functions.Function1;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetterCallback implements Function1 {
     public final MutableState state;

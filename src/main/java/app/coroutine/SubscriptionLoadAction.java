@@ -10,14 +10,14 @@ package app.coroutine;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.billing.actions.PromoCodeAction;
 import collections.ListHelpers;
 import com.talvodex.app.data.model.SubscriptionPlanDto;
-import container.AppContainer;
+import app.di.AppContainer;
 import launch.Launchers;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scope.RewardTarget;
 import strings.StringUtils;
 

@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.di.AppContainer
 import com.talvodex.app.data.model.SubscriptionPlanDto
+import kotlin.coroutines.Continuation
 
 internal suspend fun checkoutAction(
     container: AppContainer,
@@ -38,3 +39,9 @@ internal suspend fun checkoutAction(
         }
         .onFailure { checkoutMessage.value = it.message ?: "Checkout failed" }
 }
+
+/** checkoutAction in the launch form RedeemPromoAction builds (the continuation slot is left null). */
+class CheckoutAction(
+    container: AppContainer, plan: SubscriptionPlanDto, gateway: String, promoCode: Long?, selectedGateway: MutableState<String>,
+    context: Context, checkoutReference: MutableState<String?>, checkoutMessage: MutableState<String?>, completion: Continuation<*>?,
+) : LaunchedJob({ checkoutAction(container, plan, gateway, promoCode, selectedGateway, context, checkoutReference, checkoutMessage) })

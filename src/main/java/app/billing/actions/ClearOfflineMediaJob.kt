@@ -5,12 +5,17 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
+import kotlin.coroutines.Continuation
 
 internal suspend fun clearOfflineMediaJob(
     container: AppContainer,
     clearResultState: MutableState<String?>
 ) {
-    container.offlineStore.clearOfflineMedia()
+    container.offlineDownloadManager.resetOfflineStorage()
     clearResultState.value = "All offline media cleared from device storage."
 }
+
+/** clearOfflineMediaJob in the launch form SupportActionLauncher (kind 5) builds under the name StatusRefreshJob. */
+class StatusRefreshJob(container: AppContainer, clearResultState: MutableState<String?>, completion: Continuation<*>?) :
+    LaunchedJob({ clearOfflineMediaJob(container, clearResultState) })

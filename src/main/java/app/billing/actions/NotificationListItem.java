@@ -8,16 +8,16 @@ package app.billing.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.CardContent;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Action;
 import functions.ItemBlock;
 import lambdas.ComposableLambdas;
 import lazy.ItemContext;
 import material.Controls;
 import runtime.ComposeContext;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import scopes.RewardTarget;
 import support.LambdaBase;

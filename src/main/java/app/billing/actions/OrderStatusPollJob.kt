@@ -5,14 +5,14 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import app.sync.AccountSyncer
 
 internal suspend fun orderStatusPollJob(
     container: AppContainer,
     confirmedActivationOrderId: MutableState<String?>,
     billingMessage: MutableState<String?>,
-    selectedPlan: MutableState<SubscriptionPlan?>,
+    selectedPlan: MutableState<Boolean>,
     syncMessage: MutableState<String?>,
     isSyncingAccount: MutableState<Boolean>,
     pendingAccountSync: MutableState<Boolean>

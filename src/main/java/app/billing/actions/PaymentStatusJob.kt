@@ -4,15 +4,16 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import app.sync.AccountSyncer
+import kotlin.coroutines.Continuation
 
 internal suspend fun paymentStatusJob(
     container: AppContainer,
     orderId: String,
     billingMessage: MutableState<String?>,
     confirmedActivationOrderId: MutableState<String?>,
-    selectedPlan: MutableState<SubscriptionPlan?>,
+    selectedPlan: MutableState<Boolean>,
     syncMessage: MutableState<String?>,
     isSyncingAccount: MutableState<Boolean>,
     pendingAccountSync: MutableState<Boolean>
@@ -35,3 +36,12 @@ internal suspend fun paymentStatusJob(
         billingMessage.value = it.message ?: "Verification error"
     }
 }
+
+/** paymentStatusJob in the launch form CoursePurchaseAction builds. */
+class PaymentStatusJob(
+    container: AppContainer, orderId: String, billingMessage: MutableState<String?>, confirmedActivationOrderId: MutableState<String?>,
+    selectedPlan: MutableState<Boolean>, syncMessage: MutableState<String?>, isSyncingAccount: MutableState<Boolean>,
+    pendingAccountSync: MutableState<Boolean>, completion: Continuation<*>?,
+) : LaunchedJob({
+    paymentStatusJob(container, orderId, billingMessage, confirmedActivationOrderId, selectedPlan, syncMessage, isSyncingAccount, pendingAccountSync)
+})

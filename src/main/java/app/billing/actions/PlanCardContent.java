@@ -30,7 +30,7 @@ import com.talvodex.app.data.model.SubscriptionPromoResponse;
 
 import components.LabelContent;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
 import theme.AppColors;
 
@@ -148,15 +148,15 @@ public final class PlanCardContent implements w5.f_2 {
             }
             composer.p(false);
             U0_2 promoStateLocal = this.promoState;
-            k5.h_2 value = (k5.h_2) promoStateLocal.getValue();
-            k5.h_2 value1;
+            kotlin.Pair value = (kotlin.Pair) promoStateLocal.getValue();
+            kotlin.Pair value1;
             SubscriptionPromoResponse promoResponse;
             Long promoId;
-            // The promo holder stores a pair. For example, if its n field is 7 and this plan's id
-            // is 7, the promo id is read from the SubscriptionPromoResponse in its o field. For
-            // plan 8, or when o is null, the id stays null.
-            if (value != null && ((Number) value.n).longValue() == plan.getId()
-                    && (value1 = (k5.h_2) promoStateLocal.getValue()) != null && (promoResponse = (SubscriptionPromoResponse) value1.o) != null) {
+            // The promo holder stores a pair. For example, if its first is 7 and this plan's id
+            // is 7, the promo id is read from the SubscriptionPromoResponse in its second. For
+            // plan 8, or when second is null, the id stays null.
+            if (value != null && ((Number) value.getFirst()).longValue() == plan.getId()
+                    && (value1 = (kotlin.Pair) promoStateLocal.getValue()) != null && (promoResponse = (SubscriptionPromoResponse) value1.getSecond()) != null) {
                 promoId = promoResponse.getPromoId();
             } else {
                 promoId = null;

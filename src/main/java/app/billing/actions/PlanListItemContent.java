@@ -21,7 +21,7 @@ import com.talvodex.app.data.model.PaymentSummaryInfo;
 import com.talvodex.app.data.model.SubscriptionPlanDto;
 import com.talvodex.app.data.model.SubscriptionStatusResponse;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
 import java.util.ArrayList;
 import java.util.Locale;

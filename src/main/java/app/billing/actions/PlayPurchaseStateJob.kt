@@ -5,15 +5,19 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
+import app.billing.Cancelled
+import app.billing.Error
+import app.billing.PendingSettlement
 import app.billing.PurchaseOutcome
-import app.core.AppContainer
+import app.billing.Verified
+import app.di.AppContainer
 import app.sync.AccountSyncer
 
 internal suspend fun playPurchaseStateJob(
     container: AppContainer,
     playPurchaseOutcome: MutableState<PurchaseOutcome>,
     billingMessage: MutableState<String?>,
-    selectedPlan: MutableState<SubscriptionPlan?>,
+    selectedPlan: MutableState<Boolean>,
     syncMessage: MutableState<String?>,
     isSyncingAccount: MutableState<Boolean>,
     pendingAccountSync: MutableState<Boolean>,
@@ -22,9 +26,9 @@ internal suspend fun playPurchaseStateJob(
     // Verified, pending, error and cancelled outcomes each reset billing state after setting the
     // message; any other outcome leaves both the message and billing state untouched.
     when (val outcome = playPurchaseOutcome.value) {
-        is PurchaseOutcome.Verified -> {
+        is Verified -> {
             billingMessage.value = "Google Play purchase verified & synced!"
-            container.billing.resetState()
+            container.billingManager.resetPurchaseState()
             // Only a verified purchase triggers an account sync here; the pending case just
             // informs the user.
             AccountSyncer.syncAccount(
@@ -32,18 +36,18 @@ internal suspend fun playPurchaseStateJob(
                 selectedPlan, syncMessage, isSyncingAccount, pendingAccountSync, confirmedActivationOrderId
             )
         }
-        is PurchaseOutcome.PendingSettlement -> {
+        is PendingSettlement -> {
             billingMessage.value = "Your Google Play payment is pending settlement. Access will unlock automatically after confirmation."
-            container.billing.resetState()
+            container.billingManager.resetPurchaseState()
         }
-        is PurchaseOutcome.Error -> {
+        is Error -> {
             // Error and cancelled outcomes show their own message text unchanged.
             billingMessage.value = outcome.message
-            container.billing.resetState()
+            container.billingManager.resetPurchaseState()
         }
-        is PurchaseOutcome.Cancelled -> {
+        is Cancelled -> {
             billingMessage.value = outcome.message
-            container.billing.resetState()
+            container.billingManager.resetPurchaseState()
         }
         else -> {}
     }

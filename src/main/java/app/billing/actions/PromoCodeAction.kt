@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.di.AppContainer
 import com.talvodex.app.data.model.SubscriptionPlanDto
 import com.talvodex.app.data.model.SubscriptionPromoResponse
+import kotlin.coroutines.Continuation
 
 internal suspend fun promoCodeAction(
     container: AppContainer,
@@ -33,3 +34,9 @@ internal suspend fun promoCodeAction(
             promoMessage.value = it.message ?: "Promo code not valid"
         }
 }
+
+/** promoCodeAction in the launch form SubscriptionLoadAction builds. */
+class PromoCodeAction(
+    container: AppContainer, plan: SubscriptionPlanDto, promoCode: String, promoInput: MutableState<String>, selectedGateway: MutableState<String>,
+    promoResult: MutableState<Pair<Long, SubscriptionPromoResponse>?>, promoMessage: MutableState<String?>, completion: Continuation<*>?,
+) : LaunchedJob({ promoCodeAction(container, plan, promoCode, promoInput, selectedGateway, promoResult, promoMessage) })

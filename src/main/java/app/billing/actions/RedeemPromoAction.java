@@ -11,7 +11,7 @@ import android.content.Context;
 
 import com.talvodex.app.data.model.SubscriptionPlanDto;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
 public final class RedeemPromoAction implements w5.a_2 {
     public final Context context;

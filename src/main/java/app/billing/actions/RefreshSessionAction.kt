@@ -4,7 +4,11 @@
 package app.billing.actions
 
 import app.di.AppContainer
+import kotlin.coroutines.Continuation
 
 internal suspend fun refreshSessionAction(container: AppContainer) {
-    container.auth.refreshSession()
+    container.sessionRepository.refreshProfile()
 }
+
+/** refreshSessionAction in the launch form SupportActionLauncher (kind 3) builds under the name VersionCheckJob. */
+class VersionCheckJob(container: AppContainer, completion: Continuation<*>?) : LaunchedJob({ refreshSessionAction(container) })

@@ -6,5 +6,5 @@ package app.billing.actions
 import app.di.AppContainer
 
 internal suspend fun refreshStatusAction(container: AppContainer) {
-    container.auth.refreshSession()
+    container.sessionRepository.refreshProfile()
 }

@@ -5,7 +5,8 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
+import kotlin.coroutines.Continuation
 
 internal suspend fun requestSubmitJob(
     container: AppContainer,
@@ -14,7 +15,8 @@ internal suspend fun requestSubmitJob(
     requestMessageState: MutableState<String>,
     isSendingState: MutableState<Boolean>
 ) {
-    val res = container.supportRepository.submitMessage(requestTypeState.value, messageState.value)
+    val user = container.sessionStore.userFlow.value
+    val res = container.repository.submitSupportMessage(user?.name.orEmpty(), user?.email.orEmpty(), requestTypeState.value, messageState.value)
     // A failure that carries no message shows "Error".
     requestMessageState.value = res.fold(
         onSuccess = { it },
@@ -22,3 +24,9 @@ internal suspend fun requestSubmitJob(
     )
     isSendingState.value = false
 }
+
+/** requestSubmitJob in the launch form DataLoadLauncher builds. */
+class RequestSubmitJob(
+    container: AppContainer, requestTypeState: MutableState<String>, messageState: MutableState<String>,
+    requestMessageState: MutableState<String>, isSendingState: MutableState<Boolean>, completion: Continuation<*>?,
+) : LaunchedJob({ requestSubmitJob(container, requestTypeState, messageState, requestMessageState, isSendingState) })

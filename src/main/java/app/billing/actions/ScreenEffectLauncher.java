@@ -6,10 +6,10 @@
 package app.billing.actions;
 
 import async.Launcher;
-import base.Unit;
-import container.AppContainer;
+import kotlin.Unit;
+import app.di.AppContainer;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.RewardTarget;
 
 public final class ScreenEffectLauncher implements Action {

@@ -20,7 +20,7 @@ internal suspend fun sendMessageAction(
     val emailValue = email.value
     val messageValue = message.value
     val subjectValue = subject.value
-    container.repository.submitSupportMessage(nameValue, emailValue, messageValue, subjectValue).fold(
+    container.repository.submitSupportMessage(nameValue, emailValue, subjectValue, messageValue).fold(
         onSuccess = {
             result.value = it
             message.value = ""

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.E0_2;
 import app.checkout.ScreenContent;
 
 import L5.RewardTarget;
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 public final class SubscriptionLayoutLambda implements w5.f_2 {
     public final int layoutMode;
@@ -104,7 +104,7 @@ public final class SubscriptionLayoutLambda implements w5.f_2 {
                     Z_2 mutableState2 = this.priceState;
                     Z_2 mutableState3 = this.selectedState;
                     r1_2.c(null, null, cardColors, null, cardBorderStroke, V.f_2.b(-1402400171, new app.offline.jobs.SyncStatusContent(this.presenter, mutableState2, mutableState3, 3), composer), composer, 196608, 11);
-                    r1_2.c(null, null, r1_2.h(i5.AppColors.cardBackground, composer, 0), null, E0_2.b(1, i5.AppColors.cardBorder), V.f_2.b(-1215485172, new ScreenContent(this.presenter, (Context) this.contextHolder, this.navigator, this.buttonState), composer), composer, 196608, 11);
+                    r1_2.c(null, null, r1_2.h(i5.AppColors.cardBackground, composer, 0), null, E0_2.b(1, i5.AppColors.cardBorder), V.f_2.b(-1215485172, new ScreenContent(this.presenter, (Context) this.contextHolder, (L5.c_2) this.navigator, this.buttonState), composer), composer, 196608, 11);
                     r1_2.c(null, null, r1_2.h(i5.AppColors.cardBackground, composer, 0), null, E0_2.b(1, i5.AppColors.cardBorder), V.f_2.b(256793421, new ScreenContent(this.presenter, (Context) this.contextHolder, this.planState, mutableState), composer), composer, 196608, 11);
                     v.M_2 contentPadding = J.z_2.a;
                     J.y_2 buttonColors = J.z_2.a(i5.AppColors.buttonBackground, composer);

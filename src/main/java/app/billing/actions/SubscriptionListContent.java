@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import L5.RewardTarget;
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 import app.checkout.IndexedListLambda;
 import app.checkout.ListItemContent;
@@ -65,7 +65,7 @@ public final class SubscriptionListContent implements w5.c_2 {
         AppContainer appContainer = this.viewModel;
         if (status != null) {
             String str = status.getHasActiveSubscription() && status.isCancelledButActive() ? "CANCELLED — Active for " + status.getDaysLeft() + " more day(s)" : status.getHasActiveSubscription() ? "ACTIVE" : x5.k_2.a(status.getStatus(), "expired") ? "EXPIRED (Free Access Restored)" : x5.k_2.a(status.getStatus(), "pending") ? "PAYMENT PENDING CONFIRMATION" : x5.k_2.a(status.getStatus(), "failed") ? "LAST PAYMENT FAILED" : "FREE PLAN";
-            SubscriptionStatusContent statusContent = new SubscriptionStatusContent(status, str, this.navigator, appContainer, this.errorState, this.messageState, this.pendingState, this.statusState, this.plansState, this.ordersState, 1);
+            SubscriptionStatusContent statusContent = new SubscriptionStatusContent(status, str, (L5.c_2) this.navigator, appContainer, this.errorState, this.messageState, this.pendingState, this.statusState, this.plansState, this.ordersState, 1);
             w.g_2.a(scope, new V.a_2(-677958658, statusContent, true));
         }
         String str2 = (String) this.messageState.getValue();
@@ -78,7 +78,7 @@ public final class SubscriptionListContent implements w5.c_2 {
         w.g_2.a(scope, new V.a_2(1126882042, supportContent, true));
         app.coroutine.AccountActionContent accountContent = new app.coroutine.AccountActionContent(this.resumeState, 14);
         w.g_2.a(scope, new V.a_2(-1371707178, accountContent, true));
-        MobileConfigData data = appContainer.configStore.getMobileConfig();
+        MobileConfigData data = appContainer.sessionStore.getMobileConfig();
         PaymentSummaryInfo payment = data != null ? data.getPayment() : null;
         String preferredGateway = payment != null ? payment.getPreferredGateway() : null;
         if (preferredGateway == null) {
@@ -97,7 +97,7 @@ public final class SubscriptionListContent implements w5.c_2 {
         int size = plans.size();
         DispatchLambda pinpointLambda = new DispatchLambda(planKeys, 9, plans);
         F.L_2 dispatchLambda = new F.L_2(3, plans);
-        PlanItemContent pinpointLambda2 = new PlanItemContent(plans, payment, this.resumeState, this.prefsState, this.statusState, this.context, this.viewModel, this.tierState, this.navigator, preferredGateway, this.gatewayState, this.retryState, this.messageState, this.errorState);
+        PlanListItemContent pinpointLambda2 = new PlanListItemContent(plans, payment, this.resumeState, this.prefsState, this.statusState, this.context, this.viewModel, this.tierState, (L5.c_2) this.navigator, preferredGateway, this.gatewayState, this.retryState, this.messageState, this.errorState);
         scope.b(size, pinpointLambda, dispatchLambda, new V.a_2(-632812321, pinpointLambda2, true));
         SubscriptionLayoutLambda layoutContent = new SubscriptionLayoutLambda(this.navigator, this.pendingState, this.statusState, this.plansState, this.ordersState, this.errorState, this.messageState, this.viewModel);
         w.g_2.a(scope, new V.a_2(576023255, layoutContent, true));

@@ -5,12 +5,12 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import app.sync.AccountSyncer
 
 internal suspend fun subscriptionRefreshJob(
     container: AppContainer,
-    selectedPlan: MutableState<SubscriptionPlan?>,
+    selectedPlan: MutableState<Boolean>,
     syncMessage: MutableState<String?>,
     isSyncingAccount: MutableState<Boolean>,
     pendingAccountSync: MutableState<Boolean>,
@@ -18,6 +18,6 @@ internal suspend fun subscriptionRefreshJob(
 ) {
     // The section fetch completes before the sync starts, because both calls run in sequence
     // inside this suspend function.
-    container.repository.fetchSection("subscription_view")
+    container.repository.sendAnalyticsEvent("subscription_view")
     AccountSyncer.syncAccount(container, selectedPlan, syncMessage, isSyncingAccount, pendingAccountSync, confirmedActivationOrderId)
 }

@@ -5,7 +5,7 @@ import J.r1_2;
 import N.Z_2;
 
 import L5.RewardTarget;
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 public final class SubscriptionScreenContent implements w5.e_2 {
     public final RewardTarget navigator;

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.E0_2;
 import com.talvodex.app.data.model.ActiveAdRewardDto;
 import com.talvodex.app.data.model.SubscriptionStatusResponse;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
 import theme.AppColors;
 

@@ -5,12 +5,12 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
 import app.sync.AccountSyncer
 
 internal suspend fun subscriptionSyncJob(
     container: AppContainer,
-    selectedPlan: MutableState<SubscriptionPlan?>,
+    selectedPlan: MutableState<Boolean>,
     syncMessage: MutableState<String?>,
     isSyncingAccount: MutableState<Boolean>,
     pendingAccountSync: MutableState<Boolean>,

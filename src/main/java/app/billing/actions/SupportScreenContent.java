@@ -11,10 +11,10 @@ package app.billing.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderSpec;
 import collections.Lists;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Action;
 import functions.Callback;
 import functions.ContentBlock;
@@ -48,7 +48,7 @@ import node.UiNode;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.Marker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Slots;
 import runtime.Updaters;
 import scopes.RewardTarget;

@@ -4,7 +4,7 @@
  */
 package app.billing.actions
 
-import app.core.AppContainer
+import app.di.AppContainer
 import com.talvodex.app.data.model.NotificationPreferences
 
 internal suspend fun syncNotificationPrefsJob(
@@ -15,13 +15,13 @@ internal suspend fun syncNotificationPrefsJob(
     // whether the call succeeded.
     try {
         val map = mapOf(
-            "device_uuid" to container.deviceInfo.deviceUuid(),
+            "device_uuid" to container.sessionStore.getOrCreateDeviceUuid(),
             "course_announcements" to preferences.courseAnnouncements,
             "study_reminders" to preferences.studyReminders,
             "exam_alerts" to preferences.examAlerts,
             "subscription_alerts" to preferences.subscriptionAlerts,
             "sync_alerts" to preferences.syncAlerts
         )
-        container.api.getNotificationPreferences(map)
+        container.apiService.getNotificationPreferences(map)
     } catch (_: Exception) {}
 }

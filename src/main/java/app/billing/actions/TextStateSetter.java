@@ -3,9 +3,9 @@
  */
 package app.billing.actions;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.Intrinsics;
 
 public final class TextStateSetter implements Callback {

@@ -5,7 +5,8 @@
 package app.billing.actions
 
 import androidx.compose.runtime.MutableState
-import app.core.AppContainer
+import app.di.AppContainer
+import kotlin.coroutines.Continuation
 
 internal suspend fun versionCheckJob(
     container: AppContainer,
@@ -21,3 +22,7 @@ internal suspend fun versionCheckJob(
         "You are on the latest version (v1.0.4)."
     }
 }
+
+/** versionCheckJob in the launch form SupportActionLauncher (kind 4) builds under the name OfflineSyncJob. */
+class OfflineSyncJob(container: AppContainer, checkResultState: MutableState<String>, completion: Continuation<*>?) :
+    LaunchedJob({ versionCheckJob(container, checkResultState) })

@@ -11,7 +11,7 @@ import M1.CourseItemRenderer;
 
 import N.Z_2;
 
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 import V.a_2;
 

@@ -28,7 +28,7 @@ import com.talvodex.app.data.model.UserDto;
 
 import components.EmptyStateKt;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import app.checkout.CourseListSection;
 

@@ -6,7 +6,7 @@ package app.offline.jobs;
 
 import N.Z_2;
 
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 import k5.p_2;
 
@@ -36,14 +36,14 @@ public final class PreferenceToggle implements w5.c_2 {
                     // queues the preference write, which SharedPreferences carries out in the
                     // background.
                     this.state.setValue(value);
-                    this.settingsHolder.settings.sharedPreferences.edit().putBoolean("wifi_only_downloads", booleanValue).apply();
+                    this.settingsHolder.settings.prefs.edit().putBoolean("wifi_only_downloads", booleanValue).apply();
                     return p_2.a;
                 }
             case 1:
                 {
                     boolean booleanValue = value;
                     this.state.setValue(value);
-                    this.settingsHolder.settings.sharedPreferences.edit().putBoolean("wifi_only_downloads", booleanValue).apply();
+                    this.settingsHolder.settings.prefs.edit().putBoolean("wifi_only_downloads", booleanValue).apply();
                     return p_2.a;
                 }
             default:
@@ -51,7 +51,7 @@ public final class PreferenceToggle implements w5.c_2 {
                     boolean booleanValue = value;
                     this.state.setValue(value);
                     // Every variant from 2 up, for example 5, writes this key.
-                    this.settingsHolder.settings.sharedPreferences.edit().putBoolean("auto_sync_enabled", booleanValue).apply();
+                    this.settingsHolder.settings.prefs.edit().putBoolean("auto_sync_enabled", booleanValue).apply();
                     return p_2.a;
                 }
         }

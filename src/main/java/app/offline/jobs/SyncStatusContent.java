@@ -21,7 +21,7 @@ import N.l0_2;
 
 import app.checkout.ActionLambda;
 import app.common.StateContent;
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.network.NetworkStatus;
 import app.settings.SettingsComponentsKt;
 import app.theme.AppColors;

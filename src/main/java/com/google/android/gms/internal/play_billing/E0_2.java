@@ -1,5 +1,6 @@
 /*
- * Holder of app functions that R8 placed in this package. g0: whether the push messaging service
+ * Holder of app functions that R8 placed in this package. b: BorderStroke(width, color) (the
+ * renderer stand-in's r.t_2; borders are not drawn). g0: whether the push messaging service
  * can be had on this device. v: the Google ID-token credential held in a credential's data. q: SetBuilder.build() (the stand-in builder m5.h_2 is the set itself).
  */
 package com.google.android.gms.internal.play_billing;
@@ -12,6 +13,10 @@ import googleid.IdTokenParsingException;
 
 public final class E0_2 {
     private E0_2() {
+    }
+
+    public static r.t_2 b(float width, long color) {
+        return new r.t_2();
     }
 
     public static boolean g0(Context context) {
