@@ -7,8 +7,8 @@
  */
 package app.course.ui2;
 
-import app.account.AccountSyncer;
-import app.data.AppContainer;
+import account.AccountSyncer;
+import app.di.AppContainer;
 
 import com.talvodex.app.data.model.ChapterDto;
 
@@ -56,7 +56,7 @@ public final class ChapterScreenContent implements w5.e_2 {
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                AccountSyncer.sync((AppContainer) this.$chapter, this.onBack, (w5.a_2) this.$lectures, (w5.a_2) this.$onLecture, (w5.a_2) this.$onQuiz, (w5.a_2) this.$onDownload, (w5.a_2) this.$onRemove, composer2, N.d_2.W(this.$$changed | 1));
+                AccountSyncer.RegisterScreen((AppContainer) this.$chapter, this.onBack, (w5.a_2) this.$lectures, (w5.a_2) this.$onLecture, (w5.a_2) this.$onQuiz, (w5.a_2) this.$onDownload, (w5.a_2) this.$onRemove, composer2, N.d_2.W(this.$$changed | 1));
                 return k5.p_2.a;
         }
     }
