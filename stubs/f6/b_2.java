@@ -1,6 +1,6 @@
 /*
  * Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o), which
- * also holds a material icon cache (the field o, built by its caller).
+ * also holds two material icon caches (the fields o, p, built by their callers).
  */
 package f6;
 
@@ -11,6 +11,8 @@ import java.util.List;
 public final class b_2 {
     /** Filled.Done, built on first use by its caller */
     public static m0.f_2 o;
+    /** Filled.LockReset, built on first use by its caller */
+    public static m0.f_2 p;
 
     private b_2() {
     }

@@ -1,17 +1,23 @@
 /*
  * Stand-in for Compose's verticalScroll (a0) and rememberScrollState (V) under their obfuscated names: nothing is measured, so everything is shown.
- * R8 also placed here the notifications icon (J), the Filled.Downloading icon cache built by its caller (b) and the home screen's section tile (h: an icon above a label, tapped to open the section).
+ * R8 also placed here the notifications and membership icons (J, M), the Filled.Settings icon cache (d), the Filled.Downloading icon cache built by its caller (b) and the home screen's section tile (h: an icon above a label, tapped to open the section).
  */
 package l2;
 
 public final class s_2 {
     public static m0.f_2 b;
+    /** Filled.Settings, built on first use by its caller */
+    public static m0.f_2 d;
 
     private s_2() {
     }
 
     public static m0.f_2 J() {
         return new m0.f_2("Filled.Notifications");
+    }
+
+    public static m0.f_2 M() {
+        return new m0.f_2("Filled.CardMembership");
     }
 
     public static Z.o_2 a0(Z.o_2 modifier, Object scrollState) {

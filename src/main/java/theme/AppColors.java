@@ -44,12 +44,16 @@ public final class AppColors {
     public static final long offlineModeColor = 0xFFEF6C00L << 32;
     public static final long outline = 0xFFBDBDBDL << 32;
     public static final long outlineColor = AppColors.outline;
+    public static final long pendingBackground = 0xFFFFF3E0L << 32;
+    public static final long premium = 0xFF6A1B9AL << 32;
     public static final long primary = 0xFF1E88E5L << 32;
     public static final long primaryButton = 0xFF1E88E5L << 32;
+    public static final long reward = 0xFF2E7D32L << 32;
     public static final long secondary = 0xFF26A69AL << 32;
     public static final long secondaryButton = 0xFF546E7AL << 32;
     public static final long selected = 0xFF1E88E5L << 32;
     public static final long success = 0xFF2E7D32L << 32;
+    public static final long surface = AppColors.Surface;
     public static final long surfaceColor = AppColors.Surface;
     public static final long syncedColor = AppColors.Success;
     public static final long textMuted = 0xFF757575L << 32;

@@ -1,5 +1,9 @@
 /*
- * Account-level saving that the settings callbacks hand their changes to.
+ * Account-level saving that the settings callbacks hand their changes to, and the account sync the
+ * billing jobs end in: syncAccount reloads the subscription page's data (the subscription status,
+ * the plans and the purchases with their orders) with the loading flag raised meanwhile. The jobs
+ * declare these states under other types, so they are taken as MutableState<*> and written with
+ * their real types.
  */
 package app.sync
 
@@ -13,7 +17,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import reminders.ReminderScheduler
 
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object AccountSyncer {
+    suspend fun syncAccount(
+        container: AppContainer,
+        loading: MutableState<Boolean>,
+        status: MutableState<*>,
+        plans: MutableState<*>,
+        purchases: MutableState<*>,
+        pendingReference: MutableState<String?>
+    ) {
+        loading.value = true
+        (status as MutableState<Any?>).value = container.repository.getSubscriptionStatus()
+        (plans as MutableState<Any?>).value = container.repository.getSubscriptionPlans()
+        (purchases as MutableState<Any?>).value = container.repository.restorePurchases()
+        loading.value = false
+    }
+
     /**
      * Shows the new preferences at once, stores them where SessionStore.getNotificationPreferences
      * reads them ("notif_prefs"), keeps the study reminder scheduled or cancelled to match, and

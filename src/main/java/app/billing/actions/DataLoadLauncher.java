@@ -6,7 +6,7 @@ package app.billing.actions;
 
 import async.Launcher;
 import base.Unit;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Action;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
@@ -29,7 +29,7 @@ public final class DataLoadLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Launcher.launch(this.scope, null, null, new RequestSubmitJob(this.viewModel, this.emailState, this.firstState, this.secondState, this.messageState, null), 3);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package app.billing.actions;
 
 import async.Launcher;
 import base.Unit;
-import container.AppContainer;
+import app.di.AppContainer;
 import functions.Action;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
@@ -37,7 +37,7 @@ public final class ScreenEffectLauncher implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         RewardTarget rewardTarget = this.scope;

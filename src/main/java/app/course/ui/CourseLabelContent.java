@@ -1,9 +1,11 @@
 /*
- * The chapters panel's status banner (kind 7): the status text in a padded line.
+ * The chapters panel's status banner (kind 7): the status text in a padded line. Also run as a slot
+ * with a scope (a button or card body); the same block is built under other names
+ * (app.course.ui.TextLabelContent, components.LabelContent, widgets.TextContent), which extend this one.
  */
 package app.course.ui;
 
-public final class CourseLabelContent implements w5.e_2 {
+public class CourseLabelContent implements w5.e_2, w5.f_2 {
     public final String text;
     public final int kind;
 
@@ -17,5 +19,10 @@ public final class CourseLabelContent implements w5.e_2 {
         J.x2_2.b(text, androidx.compose.foundation.layout.b_2.i(Z.l_2.n, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (N.p_2) composer, 0, 0, 0);
         return k5.p_2.a;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
     }
 }
