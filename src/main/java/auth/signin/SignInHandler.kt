@@ -12,7 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import client.CredentialClient
-import com.google.android.gms.internal.play_billing.E0_2
+import com.google.android.gms.internal.play_billing.v
 import credentialerrors.CredentialCancelledException
 import credentialerrors.NoCredentialAvailableException
 import credentialmodel.CredentialResult
@@ -50,7 +50,7 @@ object SignInHandler {
                     try {
                         // If data is not a Bundle, the cast throws, and the generic catch below
                         // turns that into a SignInFailure.
-                        val googleIdCredential = E0_2.v(result.data as Bundle)
+                        val googleIdCredential = v(result.data as Bundle)
                         val idToken = googleIdCredential.c
                         // An empty or whitespace-only token counts as a failure, so SignInSuccess
                         // always holds a non-blank token.
