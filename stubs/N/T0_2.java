@@ -10,6 +10,12 @@ import java.util.List;
 public final class T0_2 {
     public final List<Object> a = new ArrayList<>();
 
+    public T0_2() {
+    }
+
+    public T0_2(int defaults) {
+    }
+
     public void e() {
     }
 

@@ -2,7 +2,7 @@
  * Stand-in for the obfuscated holder of Compose's LazyColumn (b) and LazyRow (c), part of the
  * renderer stand-in: the list's content block is run and every item is composed (nothing is
  * measured, so nothing is left out), each in a group named by its key (or its position), inside a
- * LazyColumn or LazyRow node.
+ * LazyColumn or LazyRow node. v is a material icon merged into the holder (shown by name).
  */
 package X5;
 
@@ -33,6 +33,11 @@ public final class l_2 {
             Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, p_2 composer, int changed) {
         list("LazyRow", modifier, content, composer);
+    }
+
+    /** The Filled.PlayCircle icon (a material icon merged into this holder). */
+    public static m0.f_2 v() {
+        return new m0.f_2("Filled.PlayCircle");
     }
 
     private static void list(String kind, Object modifier, Function1 content, p_2 composer) {

@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o). */
+/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o) and a material icon (s, shown by name). */
 package f6;
 
 import androidx.navigation.NavGraphBuilder;
@@ -12,5 +12,10 @@ public final class b_2 {
     /** composable(route, arguments, content) in its $default form. */
     public static void o(NavGraphBuilder builder, String route, List<?> arguments, Object content, int defaults) {
         builder.add(route, arguments, content);
+    }
+
+    /** The Filled.Description icon (a material icon merged into this holder). */
+    public static m0.f_2 s() {
+        return new m0.f_2("Filled.Description");
     }
 }

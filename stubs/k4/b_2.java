@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** The cached Filled.Work icon (LinkedIn button). */
+    public static m0.f_2 e;
+    /** The cached Filled.AccountCircle icon (Google button). */
+    public static m0.f_2 n;
+
     private b_2() {
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
- * the member called here).
+ * the member called here), with two material icons R8 merged into it (x, A), shown by name.
  */
 package q0;
 
@@ -13,8 +13,18 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The Filled.DownloadDone icon (a material icon merged into this holder). */
+    public static m0.f_2 A() {
+        return new m0.f_2("Filled.DownloadDone");
+    }
+
     /** query: runs the SQL with its arguments on the database. */
     public static Cursor J(s_2 database, v_2 query) {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
+    }
+
+    /** The Filled.CheckCircle icon (a material icon merged into this holder). */
+    public static m0.f_2 x() {
+        return new m0.f_2("Filled.CheckCircle");
     }
 }

@@ -3,7 +3,7 @@
  * a variant number, and d switches on it to emit a text label, optionally preceded by an icon,
  * through the composer passed as its second argument. The eight public constants are the only
  * instances created here, and AuthScreenLambdas wraps them. The Google and LinkedIn variants build
- * their vector icons on first use and keep them in the static fields E0_2.n and k4.b_2.e, so later
+ * their vector icons on first use and keep them in the static fields k4.b_2.n and k4.b_2.e, so later
  * recompositions reuse the same object. Every branch returns k5.p_2.a.
  */
 package app.coroutine;
@@ -122,7 +122,7 @@ public final class AuthButtonContent implements w5.f_2 {
                     // E0_2.n acts as a lazily filled cache. Null means the icon has not been built
                     // yet, so the first render builds it and later renders reuse the stored
                     // object.
-                    m0.f_2 cachedIcon = E0_2.n;
+                    m0.f_2 cachedIcon = k4.b_2.n;
                     if (cachedIcon == null) {
                         // Build the AccountCircle vector once and cache it
                         m0.e_2 builder = new m0.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -152,7 +152,7 @@ public final class AuthButtonContent implements w5.f_2 {
                         icon = builder.b();
                         // The built icon is written back to E0_2.n before drawing, so the null
                         // check above fails on later calls.
-                        E0_2.n = icon;
+                        k4.b_2.n = icon;
                     } else {
                         icon = cachedIcon;
                     }

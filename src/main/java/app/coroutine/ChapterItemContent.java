@@ -28,12 +28,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.AdRewardLauncher;
 import app.course.ChapterCardLambdas;
-import app.course.LectureAction;
-import app.screens.ClickAction;
+import app.course.ui2.LectureClickAction;
+import app.ads.ActionRunner;
 import app.screens.ItemCardKt;
 import app.screens.PagerButtonContent;
 import app.theme.AppColors;
-import app.viewmodel.MainViewModel;
+import app.di.AppContainer;
 
 import com.google.android.gms.internal.ads.UC;
 import com.talvodex.app.core.database.OfflineLectureEntity;
@@ -202,13 +202,13 @@ public final class ChapterItemContent implements w5.f_2 {
                     // keeps the same ClickAction instance across recompositions until one of those
                     // two changes. composer.p(false) closes the group opened by composer.P.
                     composer.P(-1455529767);
-                    MainViewModel viewModel = (MainViewModel) chapter;
+                    AppContainer viewModel = (AppContainer) chapter;
                     boolean viewModelChanged = composer.h(viewModel);
                     w5.a_2 onDone = (w5.a_2) context;
                     boolean skipChanged = viewModelChanged | composer.f(onDone);
                     Object skipAction = composer.G();
                     if (skipChanged || skipAction == empty) {
-                        skipAction = new ClickAction(viewModel, 3, onDone);
+                        skipAction = new ActionRunner(viewModel, 3, onDone);
                         composer.Z(skipAction);
                     }
                     w5.a_2 onSkip = (w5.a_2) skipAction;
@@ -378,7 +378,7 @@ public final class ChapterItemContent implements w5.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    MainViewModel viewModel = (MainViewModel) chapter;
+                    AppContainer viewModel = (AppContainer) chapter;
                     // The three Z_2 values are read on every draw: two Booleans and the String
                     // passed to ItemCard.
                     boolean firstFlag = (Boolean) ((Z_2) resourceClick).getValue();
@@ -409,7 +409,7 @@ public final class ChapterItemContent implements w5.f_2 {
                     composer.p(false);
                     // ItemCard takes the view model's state together with the two flags and the
                     // value read above, so each draw uses the current flag and text values.
-                    ItemCardKt.ItemCard(viewModel.state, firstFlag, secondFlag, value, onClick, null, composer, 0);
+                    ItemCardKt.ItemCard(viewModel.adManager, firstFlag, secondFlag, value, onClick, null, composer, 0);
                 }
                 return unit;
             }
@@ -494,7 +494,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         // is stored under the lecture id, null is compared instead, so a missing
                         // entity or any other status counts as not downloaded and shows the
                         // download button.
-                        boolean downloaded = x5.k_2.a(offlineLectureEntity != null ? offlineLectureEntity.status : null,
+                        boolean downloaded = x5.k_2.a(offlineLectureEntity != null ? offlineLectureEntity.downloadStatus : null,
                                 "COMPLETED");
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747878890);
@@ -505,7 +505,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         boolean lectureChanged = composer.f(onLectureClick) | composer.h(lectureDto);
                         Object lectureAction = composer.G();
                         if (lectureChanged || lectureAction == empty) {
-                            lectureAction = new LectureAction(onLectureClick, lectureDto, 0);
+                            lectureAction = new LectureClickAction(onLectureClick, lectureDto, 0);
                             composer.Z(lectureAction);
                         }
                         w5.a_2 openLecture = (w5.a_2) lectureAction;
@@ -608,7 +608,7 @@ public final class ChapterItemContent implements w5.f_2 {
                             boolean downloadChanged = composer.f(onDownloadClick) | composer.h(lectureDto);
                             Object downloadAction = composer.G();
                             if (downloadChanged || downloadAction == empty) {
-                                downloadAction = new LectureAction(onDownloadClick, lectureDto, 1);
+                                downloadAction = new LectureClickAction(onDownloadClick, lectureDto, 1);
                                 composer.Z(downloadAction);
                             }
                             w5.a_2 startDownload = (w5.a_2) downloadAction;
@@ -633,7 +633,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         boolean resourceChanged = composer.f(onResourceClick) | composer.f(resourceDto);
                         Object resourceAction = composer.G();
                         if (resourceChanged || resourceAction == empty) {
-                            resourceAction = new ClickAction(onResourceClick, 8, resourceDto);
+                            resourceAction = new ActionRunner(onResourceClick, 8, resourceDto);
                             composer.Z(resourceAction);
                         }
                         w5.a_2 openResource = (w5.a_2) resourceAction;
@@ -680,7 +680,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         boolean quizChanged = composer.f(onQuizClick) | composer.h(quizDto);
                         Object quizAction = composer.G();
                         if (quizChanged || quizAction == empty) {
-                            quizAction = new ClickAction(onQuizClick, 9, quizDto);
+                            quizAction = new ActionRunner(onQuizClick, 9, quizDto);
                             composer.Z(quizAction);
                         }
                         w5.a_2 openQuiz = (w5.a_2) quizAction;

@@ -7,6 +7,7 @@ package app.di
 
 import android.app.Application
 import android.content.Context
+import android.content.res.Configuration
 import android.support.v4.media.session.PamcetApiClient
 import app.ads.AdManager
 import app.billing.BillingManager
@@ -39,6 +40,9 @@ class AppContainer(application: Application) {
     @JvmField val repository = TalvodexRepository(apiService, database, connectivity, sessionStore, offlineDownloadManager, adManager)
     @JvmField val offlineSyncRepository = OfflineSyncRepository(application, database, settings, sessionStore)
     @JvmField val sessionRepository = SessionRepository(apiService, sessionStore, offlineSyncRepository, offlineDownloadManager, adManager)
+
+    /** The configuration the app runs with (its locale and window size), read by the app's theme. */
+    val languageConfig: Configuration get() = context.resources.configuration
 
     /**
      * Told that a dialog closed (ActionRunner kind 10, which hides the dialog itself first);

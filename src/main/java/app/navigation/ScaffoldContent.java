@@ -23,9 +23,9 @@ import v.S_2;
 import v.T_2;
 import v.V_2;
 
-import app.shell.AppNavigationLambda;
+import H5.c_2;
 
-import state.AppContainer;
+import app.di.AppContainer;
 
 import w5.f_2;
 
@@ -83,7 +83,7 @@ public final class ScaffoldContent implements f_2 {
             V_2 columnScope = V_2.a;
             composer.P(2103836111);
             if (this.showBottomBar) {
-                R0_2.a(null, theme.AppColors.barColor, 0L, null, null, V.f_2.b(-1384466472, new BottomBarContent(this.items, this.title, this.navigator, 1), composer), composer, 196656);
+                R0_2.a(null, theme.AppColors.barColor, 0L, null, null, V.f_2.b(-1384466472, new NavItemsContent(this.items, this.title, this.navigator, 1), composer), composer, 196656);
             }
             composer.p(false);
             Z.o_2 contentModifier = columnScope.a(baseModifier, true);
@@ -96,7 +96,7 @@ public final class ScaffoldContent implements f_2 {
             // navController is reported as changed or nothing is cached yet, so later calls reuse
             // the stored one.
             if (stateChanged || cached == N.l_2.a) {
-                cached = new AppNavigationLambda(appContainer, 4, navController);
+                cached = new c_2(appContainer, 4, navController);
                 composer.Z(cached);
             }
             composer.p(false);

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.play_billing.E0_2;
 
 import content.ContentScreensKt;
 
-import data.AppContainer;
+import app.di.AppContainer;
 
 /** Content of the navigation destinations; {@code id} selects which screen is composed. */
 public final class ScreenComposable implements w5.g_2 {

@@ -7,7 +7,7 @@ package app.navigation;
 
 import N.p_2;
 
-import Q4.AppContainer;
+import app.di.AppContainer;
 
 import k2.G;
 

@@ -1,0 +1,119 @@
+package app
+
+import android.os.Looper
+import apiserver.ApiStandInServer
+import com.talvodex.app.MainActivity
+import org.junit.AfterClass
+import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/**
+ * The start command (README "Start the app"): the API stand-in server on 127.0.0.1, then the app
+ * under Robolectric, its host (TalvodexApplication, then MainActivity). It prints the screen, then
+ * takes one step a line from standard input and prints the screen again: tap <text>,
+ * type <field label> <text>, back, wait. Skipped unless the system property talvodex.start is set.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    companion object {
+        private var server: ApiStandInServer? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            if (!java.lang.Boolean.getBoolean("talvodex.start")) return
+            server = ApiStandInServer(0).start()
+            System.setProperty("talvodex.api.base_url", server!!.baseUrl())
+            println("API stand-in server on ${server!!.baseUrl()}")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server?.stop()
+        }
+    }
+
+    @Test
+    fun start() {
+        assumeTrue(java.lang.Boolean.getBoolean("talvodex.start"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        show(settle(activity))
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (word) {
+                    "tap" -> Screen.tap(activity, rest)
+                    "type" -> type(activity, rest)
+                    "back" -> Screen.back(activity)
+                    "wait" -> Unit
+                    "quit", "exit" -> break
+                    else -> {
+                        println("unknown step \"$line\"; steps: tap <text> | type <field label> <text> | back | wait | quit")
+                        continue
+                    }
+                }
+            } catch (e: IllegalArgumentException) {
+                println(e.message?.substringBefore('\n'))
+                continue
+            }
+            if (activity.isFinishing) {
+                println("(the app closed)")
+                break
+            }
+            show(settle(activity, if (word == "wait") 3_000 else 0))
+        }
+        controller.pause().stop().destroy()
+    }
+
+    /** type <field label> <text>: the longest leading words that name a shown field are its label. */
+    private fun type(activity: MainActivity, rest: String) {
+        val words = rest.split(' ')
+        for (split in words.size - 1 downTo 1) {
+            val label = words.subList(0, split).joinToString(" ").trim('"')
+            try {
+                Screen.type(activity, label, words.subList(split, words.size).joinToString(" "))
+                return
+            } catch (e: IllegalArgumentException) {
+                // not a field's label: try fewer words
+            }
+        }
+        throw IllegalArgumentException("no text field to type in is named by \"$rest\"")
+    }
+
+    /** Runs the main looper until the screen has not changed for a while (network replies included). */
+    private fun settle(activity: MainActivity, atLeastMs: Long = 0): String {
+        val start = System.currentTimeMillis()
+        var shown = ""
+        var since = start
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            val text = if (activity.isFinishing) shown else Screen.text(activity)
+            if (text != shown) {
+                shown = text
+                since = now
+            }
+            if (now - since >= 400 && now - start >= atLeastMs || now - start > 15_000) return shown
+            Thread.sleep(25)
+        }
+    }
+
+    private fun show(screen: String) {
+        println(screen)
+        System.out.flush()
+    }
+}

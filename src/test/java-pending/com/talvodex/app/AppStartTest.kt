@@ -1,0 +1,104 @@
+package com.talvodex.app
+
+import android.os.Looper
+import apiserver.ApiStandInServer
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+
+/** S1 and S2: the app started as a user starts it (TalvodexApplication, then MainActivity). */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        private lateinit var server: ApiStandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ApiStandInServer(0).start()
+            System.setProperty("talvodex.api.base_url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("talvodex.api.base_url")
+        }
+    }
+
+    private val LOGIN = "SCRATCH login"
+
+    private val app get() = RuntimeEnvironment.getApplication() as TalvodexApplication
+
+    @After
+    fun resetConsent() {
+        UserMessagingPlatform.getConsentInformation(app).privacyOptionsRequirementStatus =
+            ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED
+    }
+
+    private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Runs the main looper (effects, navigation, the next passes) until the screen shows text. */
+    private fun waitFor(activity: MainActivity, text: String): String {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val shown = Screen.text(activity)
+            if (shown.contains(text)) return shown
+            if (System.currentTimeMillis() > deadline) throw AssertionError("\"$text\" never shown:\n$shown")
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun startBuildsTheContainerAsksForConsentAndStoresTheMessagingToken() {
+        UserMessagingPlatform.getConsentInformation(app).privacyOptionsRequirementStatus =
+            ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create().get()
+
+        assertTrue(Screen.text(activity).contains("TALVODEX"))
+        val container = app.container
+        assertTrue(container.adManager.privacyOptionsRequired.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(container.sessionStore.getFcmToken().orEmpty().startsWith("fcm-"))
+    }
+
+    @Test
+    fun newUserSeesOnboardingAndSkipIsRemembered() {
+        val first = launch()
+        waitFor(first, "Learn at your own pace")
+        Screen.tap(first, "Next")
+        waitFor(first, "Study offline")
+        Screen.tap(first, "Skip")
+        waitFor(first, LOGIN)
+        assertTrue(app.container.settings.prefs.getBoolean("onboarding_done", false))
+        first.finish()
+
+        val second = launch()
+        val shown = waitFor(second, LOGIN)
+        assertFalse(shown.contains("Skip"))
+    }
+
+    @Test
+    fun storedSessionOpensHome() {
+        app.container.sessionStore.saveSession("stored-token", null)
+
+        val activity = launch()
+
+        val shown = waitFor(activity, "NavigationBar")
+        assertTrue(shown, shown.contains("Tab \"Home\" = true") || shown.contains("Tab = true"))
+    }
+}
