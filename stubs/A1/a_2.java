@@ -1,6 +1,7 @@
 /*
  * Stand-in for an obfuscated holder of outlined helpers: a data-class hash step (b), a vector path
- * started at a point (c), and a Compose step (d): end a group, start the next, read its first slot.
+ * started at a point (c), a Compose step (d): end a group, start the next, read its first slot, and a
+ * string concatenation (g).
  */
 package A1;
 
@@ -22,5 +23,10 @@ public final class a_2 {
         composer.p(endsNode);
         composer.P(key);
         return composer.G();
+    }
+
+    /** prefix + number + suffix */
+    public static String g(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 }

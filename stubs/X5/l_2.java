@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class l_2 {
+    /** The cached Filled.Help icon. */
+    public static m0.f_2 c;
     private static final w.d_2 ITEM_SCOPE = new w.d_2() {
     };
 

@@ -11,4 +11,8 @@ public final class Intrinsics {
     public static void checkNotNullParameter(String parameterName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
     }
+
+    public static void checkParameter(String parameterName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameterName);
+    }
 }

@@ -6,6 +6,11 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.List;
 
 public final class b_2 {
+    /** The cached Filled.Done icon. */
+    public static m0.f_2 o;
+    /** The cached Filled.LockReset icon. */
+    public static m0.f_2 p;
+
     private b_2() {
     }
 

@@ -5,7 +5,7 @@
  * stand-in. The first call builds the route table on the controller; each pass composes the top
  * back-stack entry's content in a group of its own, so an entry's remembered values and effects
  * end when it leaves the top. The app's start route, "splash", was folded by R8 into the call and
- * is supplied here.
+ * is supplied here. The fields a, e and n cache material icons that R8 merged into the holder.
  */
 package k4;
 
@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class b_2 {
+    /** The cached Filled.Campaign icon. */
+    public static m0.f_2 a;
     /** The cached Filled.Work icon (LinkedIn button). */
     public static m0.f_2 e;
     /** The cached Filled.AccountCircle icon (Google button). */

@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of Kotlin's listOf(vararg elements) (N); hands on to the real one. */
+/* Stand-in for the obfuscated holder of Kotlin's listOf(vararg elements) (N, handed on to the real one) and throwIndexOverflow (P). */
 package l5;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class n_2 {
 
     public static List<Object> N(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** throwIndexOverflow */
+    public static void P() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

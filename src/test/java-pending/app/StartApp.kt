@@ -94,7 +94,10 @@ class StartApp {
         throw IllegalArgumentException("no text field to type in is named by \"$rest\"")
     }
 
-    /** Runs the main looper until the screen has not changed for a while (network replies included). */
+    /**
+     * Runs the main looper until the screen has not changed for a while and shows no progress
+     * indicator (so network replies are in), or for 15 seconds at most.
+     */
     private fun settle(activity: MainActivity, atLeastMs: Long = 0): String {
         val start = System.currentTimeMillis()
         var shown = ""
@@ -107,7 +110,8 @@ class StartApp {
                 shown = text
                 since = now
             }
-            if (now - since >= 400 && now - start >= atLeastMs || now - start > 15_000) return shown
+            val busy = shown.contains("Progress")
+            if (now - since >= 400 && now - start >= atLeastMs && !busy || now - start > 15_000) return shown
             Thread.sleep(25)
         }
     }

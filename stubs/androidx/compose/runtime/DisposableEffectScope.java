@@ -4,5 +4,5 @@
  */
 package androidx.compose.runtime;
 
-public final class DisposableEffectScope extends N.G {
+public final class DisposableEffectScope extends N.G implements runtime.DisposableEffectScope {
 }

@@ -4,7 +4,7 @@
  */
 package app.coroutine;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 public final class AuthContentWrapper implements w5.e_2 {
     public final int action;

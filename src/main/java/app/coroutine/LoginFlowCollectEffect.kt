@@ -23,7 +23,7 @@ suspend fun loginFlowCollectEffect(
 )
 {
 
-    SignInHandler.eventFlow.collect(
+    SignInHandler.redirects.collect(
 
         LoginResultCollector(
 

@@ -12,7 +12,7 @@ import app.data.remote.Pending
 import app.data.remote.Success
 import app.data.remote.TwoFactorRequired
 import app.di.AppContainer
-import auth.signin.Credentials
+import auth.signin.RedirectResult
 import kotlinx.coroutines.flow.FlowCollector
 
 class LoginResultCollector(
@@ -27,13 +27,13 @@ class LoginResultCollector(
 
     private val message: MutableState<String?>
 
-) : FlowCollector<Credentials> 
+) : FlowCollector<RedirectResult> 
 
 {
 
 
 
-    override suspend fun emit(value: Credentials)
+    override suspend fun emit(value: RedirectResult)
 
     {
 
@@ -47,11 +47,11 @@ class LoginResultCollector(
 
         val result = appContainer.sessionRepository.signInWithLinkedIn(
 
-            value.token,
+            value.code,
 
-            value.provider,
+            value.state,
 
-            value.nonce
+            value.error
 
         )
 

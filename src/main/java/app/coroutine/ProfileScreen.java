@@ -244,7 +244,7 @@ public final class ProfileScreen implements w5.f_2 {
                         // field, which lets one class serve several holders.
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new StateValueSetter(this.userState, 3);
+                            remembered = new StateSetterCallback(this.userState, 3);
                             composer.Z(remembered);
                         }
                         w5.c_2 onValueChange = (w5.c_2) remembered;
@@ -286,7 +286,7 @@ public final class ProfileScreen implements w5.f_2 {
                         composer.P(-1882596599);
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new StateValueSetter(this.passwordText, 4);
+                            remembered = new StateSetterCallback(this.passwordText, 4);
                             composer.Z(remembered);
                         }
                         w5.c_2 onValueChange = (w5.c_2) remembered;
@@ -299,7 +299,7 @@ public final class ProfileScreen implements w5.f_2 {
                         composer.P(-1882586589);
                         Object rememberedSecond = composer.G();
                         if (rememberedSecond == empty) {
-                            rememberedSecond = new StateValueSetter(this.confirmPasswordText, 5);
+                            rememberedSecond = new StateSetterCallback(this.confirmPasswordText, 5);
                             composer.Z(rememberedSecond);
                         }
                         w5.c_2 onSecondValueChange = (w5.c_2) rememberedSecond;
@@ -323,7 +323,7 @@ public final class ProfileScreen implements w5.f_2 {
                     composer.P(-465356025);
                     Object rememberedName = composer.G();
                     if (rememberedName == empty) {
-                        rememberedName = new StateValueSetter(this.nameText, 6);
+                        rememberedName = new StateSetterCallback(this.nameText, 6);
                         composer.Z(rememberedName);
                     }
                     w5.c_2 onNameChange = (w5.c_2) rememberedName;
@@ -397,14 +397,14 @@ public final class ProfileScreen implements w5.f_2 {
                     }
                     w5.a_2 onSubmit = (w5.a_2) rememberedSubmit;
                     composer.p(false);
-                    r1_2.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, V.f_2.b(-1857388202, new LoadingButtonContent(loadingState, 2), composer), composer,
+                    r1_2.b(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, V.f_2.b(-1857388202, new AccountActionContent(loadingState, 2), composer), composer,
                             805306416, 480);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeSpacing));
                     boolean loading = (Boolean) loadingState.getValue();
                     composer.P(-465253146);
                     Object rememberedLoadingSetter = composer.G();
                     if (rememberedLoadingSetter == empty) {
-                        rememberedLoadingSetter = new StateValueSetter(loadingState, 7);
+                        rememberedLoadingSetter = new StateSetterCallback(loadingState, 7);
                         composer.Z(rememberedLoadingSetter);
                     }
                     w5.c_2 onLoadingChange = (w5.c_2) rememberedLoadingSetter;
@@ -413,13 +413,13 @@ public final class ProfileScreen implements w5.f_2 {
                     // new setter is stored with composer.Z only on that match.
                     Object rememberedErrorSetter = A1.a_2.d(composer, false, -465251737);
                     if (rememberedErrorSetter == empty) {
-                        rememberedErrorSetter = new StateValueSetter(this.errorMessage, 8);
+                        rememberedErrorSetter = new StateSetterCallback(this.errorMessage, 8);
                         composer.Z(rememberedErrorSetter);
                     }
                     w5.c_2 onErrorChange = (w5.c_2) rememberedErrorSetter;
                     Object rememberedOptionSetter = A1.a_2.d(composer, false, -465249906);
                     if (rememberedOptionSetter == empty) {
-                        rememberedOptionSetter = new StateValueSetter(optionState, 9);
+                        rememberedOptionSetter = new StateSetterCallback(optionState, 9);
                         composer.Z(rememberedOptionSetter);
                     }
                     w5.c_2 onOptionChange = (w5.c_2) rememberedOptionSetter;

@@ -38,7 +38,7 @@ class AppStartTest {
         }
     }
 
-    private val LOGIN = "SCRATCH login"
+    private val LOGIN = "Sign in with your existing"
 
     private val app get() = RuntimeEnvironment.getApplication() as TalvodexApplication
 
@@ -99,6 +99,8 @@ class AppStartTest {
         val activity = launch()
 
         val shown = waitFor(activity, "NavigationBar")
-        assertTrue(shown, shown.contains("Tab \"Home\" = true") || shown.contains("Tab = true"))
+        val selectedTab = shown.substringAfter("Tab = true").lineSequence().drop(1).first()
+        assertTrue(shown, selectedTab.contains("\"Home\""))
+        assertFalse(shown, shown.contains("TALVODEX"))
     }
 }

@@ -1,0 +1,8 @@
+/* Stand-in part of the obfuscated holder E0_2: b is Compose's BorderStroke(width, colour) (borders are not drawn). */
+@file:JvmMultifileClass
+@file:JvmName("E0_2")
+
+package com.google.android.gms.internal.play_billing
+
+@Suppress("UNUSED_PARAMETER")
+fun b(width: Int, color: Long): r.t_2 = r.t_2()
