@@ -1,13 +1,10 @@
 /*
- * Part of the holder k2.G: the app shell. It keeps the navigation controller, builds the five tabs
+ * The app shell (k2.G.a hands on to it). It keeps the navigation controller, builds the five tabs
  * (home, explore, my learning, downloads, profile), and lays out the scaffold: a bottom bar on a
  * narrow window or a side rail from 600dp wide, neither on the entry screens, and the NavHost over
  * the route table, which starts at "splash". A deep-link route is opened once the current screen
  * is past the entry screens (NavigateOnLaunchEffect), and then onDeepLinkOpened is told.
  */
-@file:JvmMultifileClass
-@file:JvmName("G")
-
 package k2
 
 import L1.E_2
@@ -23,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 private val ENTRY_ROUTES = setOf("splash", "onboarding", "login", "register", "forgot_password")
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun a(container: AppContainer, widthDp: Int, deeplinkRoute: String?, onDeepLinkOpened: w5.a_2, composer: N.p_2, changed: Int) {
+fun AppShell(container: AppContainer, widthDp: Int, deeplinkRoute: String?, onDeepLinkOpened: w5.a_2, composer: N.p_2, changed: Int) {
     val navController = composer.remember(Unit) { E_2() } as E_2
     val tabs = composer.remember(Unit) {
         listOf(

@@ -17,5 +17,5 @@ import app.di.AppContainer
 fun N.p_2.MyApplicationTheme(deeplinkRoute: String?, container: AppContainer, contextObject: Configuration) {
     val opened = remember(Unit) { mutableStateOf<String?>(null) } as MutableState<String?>
     val route = deeplinkRoute.takeIf { it != opened.value }
-    k2.a(container, contextObject.screenWidthDp, route, w5.a_2 { opened.value = deeplinkRoute; k5.p_2.a }, this, 0)
+    k2.G.a(container, contextObject.screenWidthDp, route, w5.a_2 { opened.value = deeplinkRoute; k5.p_2.a }, this, 0)
 }

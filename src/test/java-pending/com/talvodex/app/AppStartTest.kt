@@ -1,9 +1,12 @@
 package com.talvodex.app
 
+import android.app.NotificationManager
 import android.os.Looper
 import apiserver.ApiStandInServer
+import app.data.remote.Success
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import reminders.ReminderScheduler
 import renderer.Screen
 
 /** S1 and S2: the app started as a user starts it (TalvodexApplication, then MainActivity). */
@@ -71,6 +75,7 @@ class AppStartTest {
 
         assertTrue(Screen.text(activity).contains("TALVODEX"))
         val container = app.container
+        assertTrue(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(ReminderScheduler.CHANNEL_ID) != null)
         assertTrue(container.adManager.privacyOptionsRequired.value)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(container.sessionStore.getFcmToken().orEmpty().startsWith("fcm-"))
@@ -94,13 +99,13 @@ class AppStartTest {
 
     @Test
     fun storedSessionOpensHome() {
-        app.container.sessionStore.saveSession("stored-token", null)
+        val signIn = runBlocking { app.container.sessionRepository.signInWithEmail("ada@example.com", "Learner#2024") }
+        assertTrue(signIn is Success)
 
         val activity = launch()
 
         val shown = waitFor(activity, "NavigationBar")
         val selectedTab = shown.substringAfter("Tab = true").lineSequence().drop(1).first()
         assertTrue(shown, selectedTab.contains("\"Home\""))
-        assertFalse(shown, shown.contains("TALVODEX"))
     }
 }

@@ -44,7 +44,7 @@ private fun messageBox(state: N.Z_2, kind: Int, composer: N.p_2) {
 }
 
 private fun screen(title: String, onBack: w5.a_2, composer: N.p_2, body: (N.p_2) -> Unit) {
-    ScaffoldKt.Scaffold(null, w5.e_2 { c, _ -> t2.e(title, onBack, null, c as N.p_2, 0, 0); k5.p_2.a }, null,
+    ScaffoldKt.Scaffold(null, w5.e_2 { c, _ -> t2.c_2.e(title, onBack, null, c as N.p_2, 0, 0); k5.p_2.a }, null,
         w5.f_2 { _, c, _ ->
             val inner = c as N.p_2
             inner.begin("Column", l2.s_2.a0(androidx.compose.foundation.layout.c_2.c, l2.s_2.V(inner)))
@@ -73,7 +73,7 @@ fun k(container: AppContainer, onBack: w5.a_2, onSuccess: w5.a_2, composer: N.p_
         field(countryCode, "Code", c)
         field(mobile, "Mobile number", c, keyboard = 4)
         c.p(true)
-        field(password, "Password", c, keyboard = 7, trailing = V.a_2(-1401628132, VisibilityToggleContent(showPassword, 1), false), hidden = !p(showPassword))
+        field(password, "Password", c, keyboard = 7, trailing = V.a_2(-1401628132, VisibilityToggleContent(showPassword, 1), false), hidden = !(showPassword.value as Boolean))
         entryText("Your age", c)
         for ((label, kind, value) in listOf(Triple("Under 13", 6, "under_13"), Triple("13\u201317", 4, "13_to_17"), Triple("18+", 5, "18_plus"))) {
             c.begin("Row", null)
@@ -117,10 +117,10 @@ fun c(container: AppContainer, onBack: w5.a_2, composer: N.p_2, changed: Int) {
     val error = composer.entryState(null)
     val notice = composer.entryState(null)
     screen("Forgot Password", onBack, composer) { c ->
-        entryText(if (p(hasToken)) "Enter the reset code from the e-mail and a new password." else "We will e-mail you a code to reset your password.",
+        entryText(if ((hasToken.value as Boolean)) "Enter the reset code from the e-mail and a new password." else "We will e-mail you a code to reset your password.",
             c, app.theme.AppColors.textSecondary)
         field(email, "Email", c, keyboard = 6)
-        if (p(hasToken)) {
+        if ((hasToken.value as Boolean)) {
             field(token, "Reset code", c, keyboard = 3)
             field(password, "New password", c, keyboard = 7, hidden = true)
         }
@@ -131,7 +131,7 @@ fun c(container: AppContainer, onBack: w5.a_2, composer: N.p_2, changed: Int) {
             notice.value = null
             loading.value = true
             scope.launch {
-                val reset = p(hasToken)
+                val reset = (hasToken.value as Boolean)
                 val result = if (reset) {
                     container.sessionRepository.resetPassword(email.value as String, token.value as String, password.value as String)
                 } else {
