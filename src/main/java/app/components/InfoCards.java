@@ -14,7 +14,7 @@ public final class InfoCards {
         composer.begin("Card", null);
         J.w0_2.a(icon, null, null, 0L, composer, 48, 12);
         J.x2_2.b(title, null, 0L, 0L, null, M0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
-        J.x2_2.b(text, null, app.theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        J.x2_2.b(text, null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         J.r1_2.b(onClick, null, true, null, null, null, null, null, null, (w5.f_2) (scope, c, ch) -> {
             J.x2_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) c, 0, 0, 131070);
             return k5.p_2.a;

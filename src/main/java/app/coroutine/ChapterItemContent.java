@@ -32,7 +32,7 @@ import app.course.ui2.LectureClickAction;
 import app.ads.ActionRunner;
 import app.screens.ItemCardKt;
 import app.screens.PagerButtonContent;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.di.AppContainer;
 
 import com.google.android.gms.internal.ads.UC;
@@ -63,7 +63,7 @@ public final class ChapterItemContent implements w5.f_2 {
      */
     public final int kind;
     /**
-     * Cast to MainViewModel in kinds 0 and 1, and to ChapterDto in the default branch.
+     * Cast to the AppContainer in kinds 0 and 1, and to ChapterDto in the default branch.
      */
     public final Object chapter;
     /**
@@ -199,7 +199,7 @@ public final class ChapterItemContent implements w5.f_2 {
                     }
                     N.d_2.S(composer, headerModifier, setModifier);
                     // Remembered skip action. It is keyed on the view model and onDone, so it
-                    // keeps the same ClickAction instance across recompositions until one of those
+                    // keeps the same ActionRunner instance across recompositions until one of those
                     // two changes. composer.p(false) closes the group opened by composer.P.
                     composer.P(-1455529767);
                     AppContainer viewModel = (AppContainer) chapter;
@@ -407,7 +407,7 @@ public final class ChapterItemContent implements w5.f_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) action;
                     composer.p(false);
-                    // ItemCard takes the view model's state together with the two flags and the
+                    // ItemCard takes the container's ad manager together with the two flags and the
                     // value read above, so each draw uses the current flag and text values.
                     ItemCardKt.ItemCard(viewModel.adManager, firstFlag, secondFlag, value, onClick, null, composer, 0);
                 }
@@ -500,7 +500,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         composer.P(-1747878890);
                         w5.c_2 onLectureClick = (w5.c_2) lectureClick;
                         // Remembered per lecture, with keys on the handler and the LectureDto.
-                        // LectureAction with 0 wraps the lecture click, and the same class with 1
+                        // LectureClickAction with 0 wraps the lecture click, and the same class with 1
                         // wraps the download click further down.
                         boolean lectureChanged = composer.f(onLectureClick) | composer.h(lectureDto);
                         Object lectureAction = composer.G();
@@ -602,7 +602,7 @@ public final class ChapterItemContent implements w5.f_2 {
                             composer.P(973641672);
                             composer.P(-1908253607);
                             // A lecture that is not downloaded gets a 32-size button. It runs the
-                            // resourceClick handler through LectureAction with 1, remembered per
+                            // resourceClick handler through LectureClickAction with 1, remembered per
                             // handler and lecture.
                             w5.c_2 onDownloadClick = (w5.c_2) resourceClick;
                             boolean downloadChanged = composer.f(onDownloadClick) | composer.h(lectureDto);
@@ -626,7 +626,7 @@ public final class ChapterItemContent implements w5.f_2 {
                     for (ResourceDto resourceDto : chapterDto.resolvedResources()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747819497);
-                        // The quizClick field holds the resource handler. ClickAction with 8 binds
+                        // The quizClick field holds the resource handler. ActionRunner with 8 binds
                         // it to this resource and is rebuilt when either the handler or the
                         // resource changes.
                         w5.c_2 onResourceClick = (w5.c_2) quizClick;
@@ -674,7 +674,7 @@ public final class ChapterItemContent implements w5.f_2 {
                     for (QuizDto quizDto : chapterDto.resolvedQuizzes()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747798927);
-                        // The state field holds the quiz handler. ClickAction with 9 binds it to
+                        // The state field holds the quiz handler. ActionRunner with 9 binds it to
                         // this quiz, keyed on the handler and the QuizDto.
                         w5.c_2 onQuizClick = (w5.c_2) state;
                         boolean quizChanged = composer.f(onQuizClick) | composer.h(quizDto);

@@ -12,7 +12,7 @@ public final class PageIconContent implements w5.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(Z.l_2.n, 56), app.theme.AppColors.primary, (N.p_2) composer, 432, 0);
+        J.w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(Z.l_2.n, 56), theme.AppColors.primary, (N.p_2) composer, 432, 0);
         return k5.p_2.a;
     }
 }

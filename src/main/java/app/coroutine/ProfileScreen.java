@@ -38,7 +38,7 @@ import v.S_2;
 import v.V_2;
 
 import app.di.AppContainer;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.components.InfoCards;
 import app.widgets.ProfileWidgets;
 import app.verification.VerifyEmailContent;

@@ -2,7 +2,7 @@
  * Lays out content inside the given inner padding. It first decides from the changed flags whether
  * to do any work at all. It then sets up a node with a padded modifier, a measure policy, a local
  * map and a key hash, and shows a bottom bar when showBottomBar is set. Finally it passes the E_2,
- * a modifier from columnScope.a and a cached AppNavigationLambda to k4.b_2.c. Each composer.P call
+ * a modifier from columnScope.a and a cached H5.c_2 (the route table) to k4.b_2.c. Each composer.P call
  * is matched by a later composer.p, and these calls must stay paired in this order.
  */
 package app.navigation;
@@ -92,7 +92,7 @@ public final class ScaffoldContent implements f_2 {
             AppContainer appContainer = this.state;
             boolean stateChanged = composer.h(appContainer) | composer.h(navController);
             Object cached = composer.G();
-            // A new AppNavigationLambda is built and stored only when appContainer or
+            // A new H5.c_2 is built and stored only when appContainer or
             // navController is reported as changed or nothing is cached yet, so later calls reuse
             // the stored one.
             if (stateChanged || cached == N.l_2.a) {

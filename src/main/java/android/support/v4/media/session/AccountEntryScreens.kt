@@ -39,7 +39,7 @@ private fun field(state: N.Z_2, label: String, composer: N.p_2, keyboard: Int = 
 /** The error (kind 3) or the notice (kind 9) box, when its state holds a text. */
 private fun messageBox(state: N.Z_2, kind: Int, composer: N.p_2) {
     val message = state.value as String? ?: return
-    J.Z1_2.a(androidx.compose.foundation.layout.c_2.a, A.e_2.a(10f), if (kind == 3) app.theme.AppColors.error else app.theme.AppColors.noticeBackground,
+    J.Z1_2.a(androidx.compose.foundation.layout.c_2.a, A.e_2.a(10f), if (kind == 3) theme.AppColors.error else theme.AppColors.noticeBackground,
         0L, 0f, 0f, null, CourseLabelContent(message, kind), composer, 0, 120)
 }
 
@@ -118,7 +118,7 @@ fun c(container: AppContainer, onBack: w5.a_2, composer: N.p_2, changed: Int) {
     val notice = composer.entryState(null)
     screen("Forgot Password", onBack, composer) { c ->
         entryText(if ((hasToken.value as Boolean)) "Enter the reset code from the e-mail and a new password." else "We will e-mail you a code to reset your password.",
-            c, app.theme.AppColors.textSecondary)
+            c, theme.AppColors.textSecondary)
         field(email, "Email", c, keyboard = 6)
         if ((hasToken.value as Boolean)) {
             field(token, "Reset code", c, keyboard = 3)

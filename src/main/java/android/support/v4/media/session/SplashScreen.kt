@@ -23,7 +23,7 @@ fun m(container: AppContainer, onOnboarding: w5.a_2, onLogin: w5.a_2, onHome: w5
         }
     }, composer)
     composer.begin("Column", androidx.compose.foundation.layout.c_2.c)
-    J.x2_2.b("TALVODEX", null, app.theme.AppColors.primary, 0L, null, M0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131034)
-    J.n1_2.a(null, app.theme.AppColors.primary, 0f, 0L, 0, composer, 0, 29)
+    J.x2_2.b("TALVODEX", null, theme.AppColors.primary, 0L, null, M0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131034)
+    J.n1_2.a(null, theme.AppColors.primary, 0f, 0L, 0, composer, 0, 29)
     composer.p(true)
 }
