@@ -13,6 +13,7 @@ public final class T0_2 {
     public T0_2() {
     }
 
+    /** PathBuilder() with its defaults mask */
     public T0_2(int defaults) {
     }
 

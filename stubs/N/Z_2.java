@@ -9,7 +9,7 @@ package N;
 import java.util.Objects;
 
 @SuppressWarnings("rawtypes")
-public class Z_2 implements runtime.MutableState, U0_2 {
+public class Z_2 implements androidx.compose.runtime.MutableState, U0_2, runtime.MutableState {
     private volatile Object value;
 
     public Z_2(Object value) {

@@ -2,7 +2,7 @@
  * Stand-in for the obfuscated holder of Compose's LazyColumn (b) and LazyRow (c), part of the
  * renderer stand-in: the list's content block is run and every item is composed (nothing is
  * measured, so nothing is left out), each in a group named by its key (or its position), inside a
- * LazyColumn or LazyRow node. v is a material icon merged into the holder (shown by name).
+ * LazyColumn or LazyRow node.
  */
 package X5;
 
@@ -37,11 +37,6 @@ public final class l_2 {
         list("LazyRow", modifier, content, composer);
     }
 
-    /** The Filled.PlayCircle icon (a material icon merged into this holder). */
-    public static m0.f_2 v() {
-        return new m0.f_2("Filled.PlayCircle");
-    }
-
     private static void list(String kind, Object modifier, Function1 content, p_2 composer) {
         List<Object[]> batches = new ArrayList<>();
         content.invoke((w.g_2) (count, key, contentType, itemContent) ->
@@ -57,5 +52,10 @@ public final class l_2 {
             }
         }
         composer.p(true);
+    }
+
+    /** Icons.Filled.PlayCircle */
+    public static m0.f_2 v() {
+        return new m0.f_2("Filled.PlayCircle");
     }
 }

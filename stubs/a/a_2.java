@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of Kotlin's listOf(element) (B, handed on to the real one) and a material icon (w, shown by name). */
+/* Stand-in for the obfuscated holder of Kotlin's listOf(element) (B); hands on to the real one. */
 package a;
 
 import java.util.List;
@@ -11,8 +11,8 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** The Filled.Attachment icon (a material icon merged into this holder). */
+    /** Icons.Filled.Quiz */
     public static m0.f_2 w() {
-        return new m0.f_2("Filled.Attachment");
+        return new m0.f_2("Filled.Quiz");
     }
 }

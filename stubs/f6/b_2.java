@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o) and a material icon (s, shown by name). */
+/* Stand-in for the obfuscated holder of navigation-compose's NavGraphBuilder.composable (o). */
 package f6;
 
 import androidx.navigation.NavGraphBuilder;
@@ -19,8 +19,8 @@ public final class b_2 {
         builder.add(route, arguments, content);
     }
 
-    /** The Filled.Description icon (a material icon merged into this holder). */
+    /** Icons.Filled.Article */
     public static m0.f_2 s() {
-        return new m0.f_2("Filled.Description");
+        return new m0.f_2("Filled.Article");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Room's DBUtil (androidx.room.util) under its obfuscated name (a merged class; only
- * the member called here), with two material icons R8 merged into it (x, A), shown by name.
+ * the member called here).
  */
 package q0;
 
@@ -13,7 +13,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** The Filled.DownloadDone icon (a material icon merged into this holder). */
+    /** Icons.Filled.DownloadDone */
     public static m0.f_2 A() {
         return new m0.f_2("Filled.DownloadDone");
     }
@@ -23,7 +23,12 @@ public final class c_2 {
         return database.getOpenHelper().getReadableDatabase().rawQuery(query.sql, query.args);
     }
 
-    /** The Filled.CheckCircle icon (a material icon merged into this holder). */
+    /** InputStream.copyTo(out, bufferSize): hands on to Kotlin's. */
+    public static long j(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** Icons.Filled.CheckCircle */
     public static m0.f_2 x() {
         return new m0.f_2("Filled.CheckCircle");
     }

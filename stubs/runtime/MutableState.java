@@ -1,5 +1,5 @@
-/* Stand-in for Compose's MutableState under a renamed package the decompiled files use: the renderer stand-in's N.Z_2 is one. */
+/* Stand-in for androidx.compose.runtime.MutableState under a readable name: the same type (N.Z_2 is one). */
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated holder of a material icon (p: Filled.Quiz); icons are shown by name. */
+/* Stand-in for material-icons' Icons.Filled.Description getter under its obfuscated name: known by its name. */
 package z5;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static m0.f_2 p() {
-        return new m0.f_2("Filled.Quiz");
+        return new m0.f_2("Filled.Description");
     }
 }

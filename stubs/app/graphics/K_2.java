@@ -1,4 +1,4 @@
-/* Stand-in for the obfuscated holder of Compose's Color(argb) (d): the packed colour value (ARGB in the high 32 bits). */
+/* Stand-in for Compose's Color(long argb) under its obfuscated name: the colour packed as Compose packs it. */
 package app.graphics;
 
 public final class K_2 {

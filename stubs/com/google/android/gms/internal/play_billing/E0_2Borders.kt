@@ -4,5 +4,4 @@
 
 package com.google.android.gms.internal.play_billing
 
-@Suppress("UNUSED_PARAMETER")
-fun b(width: Int, color: Long): r.t_2 = r.t_2()
+fun b(width: Int, color: Long): r.t_2 = r.t_2(width.toFloat(), color)
