@@ -1,13 +1,11 @@
-/* Stand-in for the obfuscated holder of Compose's RoundedCornerShape(size) (a). */
+/* Stand-in for Compose's RoundedCornerShape(dp) under its obfuscated name (shapes are not drawn). */
 package A;
 
 public final class e_2 {
-    private static final d_2 SHAPE = new d_2();
-
     private e_2() {
     }
 
-    public static d_2 a(float size) {
-        return SHAPE;
+    public static d_2 a(float radius) {
+        return new d_2();
     }
 }
