@@ -4,4 +4,4 @@
 
 package com.google.android.gms.internal.play_billing
 
-fun b(width: Int, color: Long): r.t_2 = r.t_2(width.toFloat(), color)
+fun b(width: Float, color: Long): r.t_2 = r.t_2(width, color)
