@@ -1,7 +1,8 @@
 /*
- * The root composable that MainActivity sets as its content: the app's theme around the shell
- * (k2.G.a). contextObject is the configuration the app runs with (its locale and window size);
- * the shell is told the window width from it. A deep-link route is handed to the shell until the
+ * The root composable that MainActivity sets as its content: the shell (k2.G.a) in the app's
+ * material theme (the defaults of the toolkit, whose colours are not drawn here). contextObject is
+ * the configuration the app runs with (its locale and window size); the shell is told the window
+ * width from it. A deep-link route is handed to the shell until the
  * shell reports it opened, so the same route is not opened again on the next pass.
  */
 @file:JvmName("MyApplicationThemeKt")
