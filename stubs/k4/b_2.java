@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function4;
 public final class b_2 {
     /** Filled.Campaign, built on first use by its caller */
     public static m0.f_2 a;
+    /** Filled.Work, built on first use by its caller (LinkedIn button) */
+    public static m0.f_2 e;
+    /** Filled.AccountCircle, built on first use by its caller (Google button) */
+    public static m0.f_2 n;
 
     private b_2() {
     }

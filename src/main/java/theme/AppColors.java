@@ -14,6 +14,8 @@ public final class AppColors {
     public static final long Error = AppColors.Alert;
     public static final long Neutral = 0xFF607D8BL << 32;
     public static final long Outline = AppColors.outline;
+    public static final long COLOR_PRIMARY = 0xFF1E88E5L << 32;
+    public static final long COLOR_TEXT_SECONDARY = 0xFF616161L << 32;
     public static final long Primary = 0xFF1E88E5L << 32;
     public static final long PrimaryLight = 0xFFE3F2FDL << 32;
     public static final long Success = 0xFF2E7D32L << 32;
@@ -30,6 +32,7 @@ public final class AppColors {
     public static final long cardBackground = 0xFFFFFFFFL << 32;
     public static final long cardBorder = 0xFFE0E0E0L << 32;
     public static final long cardColor = AppColors.cardBackground;
+    public static final long barColor = 0xFFFFFFFFL << 32;
     public static final long cardSurface = 0xFFFAFAFAL << 32;
     public static final long dividerColor = 0xFFE0E0E0L << 32;
     public static final long error = 0xFFD32F2FL << 32;
@@ -66,6 +69,7 @@ public final class AppColors {
     public static final long updateIconTint = 0xFF1E88E5L << 32;
     public static final long validatedModeColor = 0xFF2E7D32L << 32;
     public static final long warning = 0xFFF9A825L << 32;
+    public static final long warningBackground = 0xFFFFF8E1L << 32;
     public static final long welcomeCardColor = 0xFF1E88E5L << 32;
 
     private AppColors() {

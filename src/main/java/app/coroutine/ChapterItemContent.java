@@ -28,12 +28,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.AdRewardLauncher;
 import app.course.ChapterCardLambdas;
-import app.course.LectureAction;
-import app.screens.ClickAction;
+import app.course.ui2.LectureClickAction;
+import app.ads.ActionRunner;
 import app.screens.ItemCardKt;
 import app.screens.PagerButtonContent;
 import theme.AppColors;
-import app.viewmodel.MainViewModel;
+import app.di.AppContainer;
 
 import com.google.android.gms.internal.ads.UC;
 import com.talvodex.app.core.database.OfflineLectureEntity;
@@ -63,7 +63,7 @@ public final class ChapterItemContent implements w5.f_2 {
      */
     public final int kind;
     /**
-     * Cast to MainViewModel in kinds 0 and 1, and to ChapterDto in the default branch.
+     * Cast to the AppContainer in kinds 0 and 1, and to ChapterDto in the default branch.
      */
     public final Object chapter;
     /**
@@ -199,16 +199,16 @@ public final class ChapterItemContent implements w5.f_2 {
                     }
                     N.d_2.S(composer, headerModifier, setModifier);
                     // Remembered skip action. It is keyed on the view model and onDone, so it
-                    // keeps the same ClickAction instance across recompositions until one of those
+                    // keeps the same ActionRunner instance across recompositions until one of those
                     // two changes. composer.p(false) closes the group opened by composer.P.
                     composer.P(-1455529767);
-                    MainViewModel viewModel = (MainViewModel) chapter;
+                    AppContainer viewModel = (AppContainer) chapter;
                     boolean viewModelChanged = composer.h(viewModel);
                     w5.a_2 onDone = (w5.a_2) context;
                     boolean skipChanged = viewModelChanged | composer.f(onDone);
                     Object skipAction = composer.G();
                     if (skipChanged || skipAction == empty) {
-                        skipAction = new ClickAction(viewModel, 3, onDone);
+                        skipAction = new ActionRunner(viewModel, 3, onDone);
                         composer.Z(skipAction);
                     }
                     w5.a_2 onSkip = (w5.a_2) skipAction;
@@ -378,7 +378,7 @@ public final class ChapterItemContent implements w5.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    MainViewModel viewModel = (MainViewModel) chapter;
+                    AppContainer viewModel = (AppContainer) chapter;
                     // The three Z_2 values are read on every draw: two Booleans and the String
                     // passed to ItemCard.
                     boolean firstFlag = (Boolean) ((Z_2) resourceClick).getValue();
@@ -407,9 +407,9 @@ public final class ChapterItemContent implements w5.f_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) action;
                     composer.p(false);
-                    // ItemCard takes the view model's state together with the two flags and the
+                    // ItemCard takes the container's ad manager together with the two flags and the
                     // value read above, so each draw uses the current flag and text values.
-                    ItemCardKt.ItemCard(viewModel.state, firstFlag, secondFlag, value, onClick, null, composer, 0);
+                    ItemCardKt.ItemCard(viewModel.adManager, firstFlag, secondFlag, value, onClick, null, composer, 0);
                 }
                 return unit;
             }
@@ -494,18 +494,18 @@ public final class ChapterItemContent implements w5.f_2 {
                         // is stored under the lecture id, null is compared instead, so a missing
                         // entity or any other status counts as not downloaded and shows the
                         // download button.
-                        boolean downloaded = x5.k_2.a(offlineLectureEntity != null ? offlineLectureEntity.status : null,
+                        boolean downloaded = x5.k_2.a(offlineLectureEntity != null ? offlineLectureEntity.downloadStatus : null,
                                 "COMPLETED");
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747878890);
                         w5.c_2 onLectureClick = (w5.c_2) lectureClick;
                         // Remembered per lecture, with keys on the handler and the LectureDto.
-                        // LectureAction with 0 wraps the lecture click, and the same class with 1
+                        // LectureClickAction with 0 wraps the lecture click, and the same class with 1
                         // wraps the download click further down.
                         boolean lectureChanged = composer.f(onLectureClick) | composer.h(lectureDto);
                         Object lectureAction = composer.G();
                         if (lectureChanged || lectureAction == empty) {
-                            lectureAction = new LectureAction(onLectureClick, lectureDto, 0);
+                            lectureAction = new LectureClickAction(onLectureClick, lectureDto, 0);
                             composer.Z(lectureAction);
                         }
                         w5.a_2 openLecture = (w5.a_2) lectureAction;
@@ -602,13 +602,13 @@ public final class ChapterItemContent implements w5.f_2 {
                             composer.P(973641672);
                             composer.P(-1908253607);
                             // A lecture that is not downloaded gets a 32-size button. It runs the
-                            // resourceClick handler through LectureAction with 1, remembered per
+                            // resourceClick handler through LectureClickAction with 1, remembered per
                             // handler and lecture.
                             w5.c_2 onDownloadClick = (w5.c_2) resourceClick;
                             boolean downloadChanged = composer.f(onDownloadClick) | composer.h(lectureDto);
                             Object downloadAction = composer.G();
                             if (downloadChanged || downloadAction == empty) {
-                                downloadAction = new LectureAction(onDownloadClick, lectureDto, 1);
+                                downloadAction = new LectureClickAction(onDownloadClick, lectureDto, 1);
                                 composer.Z(downloadAction);
                             }
                             w5.a_2 startDownload = (w5.a_2) downloadAction;
@@ -626,14 +626,14 @@ public final class ChapterItemContent implements w5.f_2 {
                     for (ResourceDto resourceDto : chapterDto.resolvedResources()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747819497);
-                        // The quizClick field holds the resource handler. ClickAction with 8 binds
+                        // The quizClick field holds the resource handler. ActionRunner with 8 binds
                         // it to this resource and is rebuilt when either the handler or the
                         // resource changes.
                         w5.c_2 onResourceClick = (w5.c_2) quizClick;
                         boolean resourceChanged = composer.f(onResourceClick) | composer.f(resourceDto);
                         Object resourceAction = composer.G();
                         if (resourceChanged || resourceAction == empty) {
-                            resourceAction = new ClickAction(onResourceClick, 8, resourceDto);
+                            resourceAction = new ActionRunner(onResourceClick, 8, resourceDto);
                             composer.Z(resourceAction);
                         }
                         w5.a_2 openResource = (w5.a_2) resourceAction;
@@ -674,13 +674,13 @@ public final class ChapterItemContent implements w5.f_2 {
                     for (QuizDto quizDto : chapterDto.resolvedQuizzes()) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747798927);
-                        // The state field holds the quiz handler. ClickAction with 9 binds it to
+                        // The state field holds the quiz handler. ActionRunner with 9 binds it to
                         // this quiz, keyed on the handler and the QuizDto.
                         w5.c_2 onQuizClick = (w5.c_2) state;
                         boolean quizChanged = composer.f(onQuizClick) | composer.h(quizDto);
                         Object quizAction = composer.G();
                         if (quizChanged || quizAction == empty) {
-                            quizAction = new ClickAction(onQuizClick, 9, quizDto);
+                            quizAction = new ActionRunner(onQuizClick, 9, quizDto);
                             composer.Z(quizAction);
                         }
                         w5.a_2 openQuiz = (w5.a_2) quizAction;

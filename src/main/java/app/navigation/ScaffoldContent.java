@@ -2,7 +2,7 @@
  * Lays out content inside the given inner padding. It first decides from the changed flags whether
  * to do any work at all. It then sets up a node with a padded modifier, a measure policy, a local
  * map and a key hash, and shows a bottom bar when showBottomBar is set. Finally it passes the E_2,
- * a modifier from columnScope.a and a cached AppNavigationLambda to k4.b_2.c. Each composer.P call
+ * a modifier from columnScope.a and a cached H5.c_2 (the route table) to k4.b_2.c. Each composer.P call
  * is matched by a later composer.p, and these calls must stay paired in this order.
  */
 package app.navigation;
@@ -23,9 +23,9 @@ import v.S_2;
 import v.T_2;
 import v.V_2;
 
-import app.shell.AppNavigationLambda;
+import H5.c_2;
 
-import state.AppContainer;
+import app.di.AppContainer;
 
 import w5.f_2;
 
@@ -83,7 +83,7 @@ public final class ScaffoldContent implements f_2 {
             V_2 columnScope = V_2.a;
             composer.P(2103836111);
             if (this.showBottomBar) {
-                R0_2.a(null, theme.AppColors.barColor, 0L, null, null, V.f_2.b(-1384466472, new BottomBarContent(this.items, this.title, this.navigator, 1), composer), composer, 196656);
+                R0_2.a(null, theme.AppColors.barColor, 0L, null, null, V.f_2.b(-1384466472, new NavItemsContent(this.items, this.title, this.navigator, 1), composer), composer, 196656);
             }
             composer.p(false);
             Z.o_2 contentModifier = columnScope.a(baseModifier, true);
@@ -92,11 +92,11 @@ public final class ScaffoldContent implements f_2 {
             AppContainer appContainer = this.state;
             boolean stateChanged = composer.h(appContainer) | composer.h(navController);
             Object cached = composer.G();
-            // A new AppNavigationLambda is built and stored only when appContainer or
+            // A new H5.c_2 is built and stored only when appContainer or
             // navController is reported as changed or nothing is cached yet, so later calls reuse
             // the stored one.
             if (stateChanged || cached == N.l_2.a) {
-                cached = new AppNavigationLambda(appContainer, 4, navController);
+                cached = new c_2(appContainer, 4, navController);
                 composer.Z(cached);
             }
             composer.p(false);
