@@ -2,6 +2,7 @@
 package layout;
 
 public final class ArrangementKt {
+    public static final Arrangement DEFAULT = new SpacedBy(0);
     public static final Object start = new Object();
     public static final Object top = new Object();
 

@@ -9,7 +9,13 @@ public final class BoxKt {
         }
     };
 
+    private static final measure.BoxMeasurePolicy BOX_POLICY = new measure.BoxMeasurePolicy();
+
     private BoxKt() {
+    }
+
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BOX_POLICY;
     }
 
     public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -8,4 +8,8 @@ public final class ComposedModifierKt {
     public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier materializeModifier(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
 }

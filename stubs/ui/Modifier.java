@@ -2,4 +2,8 @@
 package ui;
 
 public interface Modifier {
+    /** Keeps the chain that carries what is shown (a click, a description), as UiModifier.then. */
+    default Modifier then(Modifier other) {
+        return other instanceof renderer.Mod ? other : this;
+    }
 }

@@ -2,7 +2,7 @@
  * Three composables decide from the live advertising config whether an ad is shown at a screen
  * placement and in what form. AdBanner shows either the first custom sponsor card or an AdMob
  * banner view. NativeAdCard loads and shows a native ad inside a card. OptionalBonusCard wraps
- * StudyPassCard for the rewarded study pass. Each one collects adManager.configFlow as state and
+ * StudyPassCard for the rewarded study pass. Each one collects adManager.configState as state and
  * checks isPlacementEnabled. On every exit each one ends its restart group and installs an update
  * object that re-invokes it with the same arguments, so recomposition still works after an early
  * return.
@@ -76,7 +76,7 @@ public abstract class AdComposablesKt {
             }
             // Collecting the config flow as state means a new emission recomposes the banner and
             // re-runs the provider checks.
-            State stateCollectAsState = runtime.ComposerKt.collectAsState(adManager.configFlow, composer);
+            State stateCollectAsState = runtime.ComposerKt.collectAsState(adManager.configState, composer);
             // A disabled placement draws nothing, but the restart scope still gets its block so
             // the composable can be run again.
             if (!adManager.isPlacementEnabled(screen)) {
@@ -140,14 +140,14 @@ public abstract class AdComposablesKt {
                 boolean zChanged2 = composer.changed(mutableState) | composer.changedInstance(lifecycleOwner);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == snapshotPolicy) {
-                    objRememberedValue2 = new app.shell.AppNavigationLambda(lifecycleOwner, 2, mutableState);
+                    objRememberedValue2 = new H5.c_2(lifecycleOwner, 2, mutableState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 functions.Function1 function12 = (functions.Function1) objRememberedValue2;
                 composer.endGroup(false);
-                // Keyed on owner and unit id: a change to either cancels the running effect and
-                // starts the remembered body again.
-                runtime.ComposerKt.LaunchedEffect(lifecycleOwner, strResolveAdUnitId, function12, composer);
+                // Keyed on owner and unit id: a change to either disposes the running effect and
+                // runs the remembered body again.
+                runtime.ComposerKt.DisposableEffect(lifecycleOwner, strResolveAdUnitId, function12, composer);
                 ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
                 // The box node holds the platform view and is closed by the endGroup(true) after
                 // AndroidView.
@@ -243,13 +243,13 @@ public abstract class AdComposablesKt {
             if ((i2 & 4) != 0) {
                 companion = ui.ModifierCompanion.INSTANCE;
             }
-            State stateCollectAsState = runtime.ComposerKt.collectAsState(adManager.configFlow, composer);
+            State stateCollectAsState = runtime.ComposerKt.collectAsState(adManager.configState, composer);
             // All three must hold: native ads enabled, provider exactly "admob", and AdMob
             // enabled; any failing test ends the call with nothing drawn.
             if (!((AdvertisingConfig) stateCollectAsState.getValue()).getNativeAdsEnabled() || !checks.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "admob") || !((AdvertisingConfig) stateCollectAsState.getValue()).getAdmobEnabled()) {
                 RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.block = new NativeAdCardUpdate(adManager, screen, companion, i, i2, 0);
+                    recomposeScopeEndRestartGroup.block = new RecomposeAction(adManager, screen, (Z.o_2) companion, i, i2, 0);
                     return;
                 }
                 return;
@@ -257,7 +257,7 @@ public abstract class AdComposablesKt {
             if (!adManager.isPlacementEnabled(screen)) {
                 RecomposeScope recomposeScopeEndRestartGroup2 = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup2 != null) {
-                    recomposeScopeEndRestartGroup2.block = new NativeAdCardUpdate(adManager, screen, companion, i, i2, 1);
+                    recomposeScopeEndRestartGroup2.block = new RecomposeAction(adManager, screen, (Z.o_2) companion, i, i2, 1);
                     return;
                 }
                 return;
@@ -283,19 +283,19 @@ public abstract class AdComposablesKt {
             boolean z = ((i3 & 112) == 32) | (composer.changedInstance(adManager) | composer.changedInstance(context));
             Object objRememberedValue2 = composer.rememberedValue();
             if (z || objRememberedValue2 == snapshotPolicy) {
-                objRememberedValue2 = new app.billing.actions.SettingsActionHandler(adManager, context, screen, mutableState);
+                objRememberedValue2 = app.billing.actions.SettingsActionHandlerKt.rememberAdDisposer(adManager, context, screen, mutableState);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            functions.Function1 function1 = (functions.Function1) objRememberedValue2;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
             composer.endGroup(false);
-            runtime.ComposerKt.LaunchedEffect(screen, adFree, function1, composer);
+            runtime.ComposerKt.DisposableEffect(screen, adFree, function1, composer);
             // Reading the state here subscribes this scope, so a later write of an ad into it
             // recomposes and shows the card; while it is null nothing is drawn.
             NativeAd nativeAd = (NativeAd) mutableState.getValue();
             if (nativeAd == null) {
                 RecomposeScope recomposeScopeEndRestartGroup3 = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup3 != null) {
-                    recomposeScopeEndRestartGroup3.block = new NativeAdCardUpdate(adManager, screen, companion, i, i2, 2);
+                    recomposeScopeEndRestartGroup3.block = new RecomposeAction(adManager, screen, (Z.o_2) companion, i, i2, 2);
                     return;
                 }
                 return;
@@ -311,7 +311,7 @@ public abstract class AdComposablesKt {
         }
         RecomposeScope recomposeScopeEndRestartGroup4 = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup4 != null) {
-            recomposeScopeEndRestartGroup4.block = new NativeAdCardUpdate(adManager, screen, companion, i, i2, 3);
+            recomposeScopeEndRestartGroup4.block = new RecomposeAction(adManager, screen, (Z.o_2) companion, i, i2, 3);
         }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Re-entry lambda for AdComposablesKt.AdSlot. It keeps the arguments of one call and, when invoked
- * with an N.p_2 as its first parameter, calls AdSlot again with them. Its second parameter is
+ * Re-entry lambda for AdComposablesKt.NativeAdCard. It keeps the arguments of one call and, when invoked
+ * with a composer as its first parameter, calls NativeAdCard again with them. Its second parameter is
  * ignored, and all kinds behave the same.
  */
 package app.ads;
@@ -36,25 +36,25 @@ public final class RecomposeAction implements w5.e_2 {
                     // forwarded unchanged, and owner, screen and navigator are the values captured
                     // at construction.
                     int changed = N.d_2.W(this.flags | 1);
-                    AdComposablesKt.AdSlot(this.owner, this.screen, this.navigator, (N.p_2) obj, changed, this.flags2);
+                    AdComposablesKt.NativeAdCard(this.owner, this.screen, this.navigator, (runtime.Composer) obj, changed, this.flags2);
                     return p_2.a;
                 }
             case 1:
                 {
                     int changed = N.d_2.W(this.flags | 1);
-                    AdComposablesKt.AdSlot(this.owner, this.screen, this.navigator, (N.p_2) obj, changed, this.flags2);
+                    AdComposablesKt.NativeAdCard(this.owner, this.screen, this.navigator, (runtime.Composer) obj, changed, this.flags2);
                     return p_2.a;
                 }
             case 2:
                 {
                     int changed = N.d_2.W(this.flags | 1);
-                    AdComposablesKt.AdSlot(this.owner, this.screen, this.navigator, (N.p_2) obj, changed, this.flags2);
+                    AdComposablesKt.NativeAdCard(this.owner, this.screen, this.navigator, (runtime.Composer) obj, changed, this.flags2);
                     return p_2.a;
                 }
             default:
                 {
                     int changed = N.d_2.W(this.flags | 1);
-                    AdComposablesKt.AdSlot(this.owner, this.screen, this.navigator, (N.p_2) obj, changed, this.flags2);
+                    AdComposablesKt.NativeAdCard(this.owner, this.screen, this.navigator, (runtime.Composer) obj, changed, this.flags2);
                     return p_2.a;
                 }
         }

@@ -67,7 +67,7 @@ public final class CourseListSection implements Function3 {
                     }
                     // The container's context is read here, so strings must hold a non-null
                     // AppContainer whenever an ad branch runs.
-                    AdComposablesKt.AdBanner(appContainer.adManager, screen, null, null, composer, 0, 12);
+                    AdComposablesKt.AdBanner(appContainer.adManager, screen, null, null, (runtime.Composer) composer, 0, 12);
                     break;
                 } else {
                     composer.K();
@@ -84,7 +84,7 @@ public final class CourseListSection implements Function3 {
                     }
                     // The screen is chosen as in the banner branch. CourseListContent places this
                     // mode after the course items, and only when the list is non-empty.
-                    AdComposablesKt.NativeAdCard(appContainer.adManager, screen, null, composer2, 0, 4);
+                    AdComposablesKt.NativeAdCard(appContainer.adManager, screen, null, (runtime.Composer) composer2, 0, 4);
                     break;
                 } else {
                     composer2.K();

@@ -30,7 +30,7 @@ import app.checkout.AdRewardLauncher;
 import app.course.ChapterCardLambdas;
 import app.course.LectureAction;
 import app.screens.ClickAction;
-import app.screens.ItemCardKt;
+import app.ads.AdComposablesKt;
 import app.screens.PagerButtonContent;
 import theme.AppColors;
 import app.viewmodel.MainViewModel;
@@ -407,9 +407,9 @@ public final class ChapterItemContent implements w5.f_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) action;
                     composer.p(false);
-                    // ItemCard takes the view model's state together with the two flags and the
+                    // OptionalBonusCard takes the container's ad manager together with the two flags and the
                     // value read above, so each draw uses the current flag and text values.
-                    ItemCardKt.ItemCard(viewModel.state, firstFlag, secondFlag, value, onClick, null, composer, 0);
+                    AdComposablesKt.OptionalBonusCard(viewModel.adManager, firstFlag, secondFlag, value, onClick, null, (runtime.Composer) composer, 0);
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ import app.ads.AdManager
 import app.ads.AdUtils
 import app.ads.NativeAdListener
 import app.ads.Screen
-import app.core.AppContainer
+import app.di.AppContainer
 import app.sync.AccountSyncer
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.nativead.NativeAd
@@ -34,7 +34,7 @@ internal fun rememberAdDisposer(
         // AdUtils chooses the unit id from the configured native id and two fixed ids; if the
         // result fails validation, no load is attempted.
         val adUnitId = AdUtils.resolveAdUnitId(
-            adManager.adConfig.value.nativeUnitId,
+            adManager.configState.value.nativeUnitId,
             "ca-app-pub-0000000000000000/0000000000",
             "ca-app-pub-3940256099942544/2247696110"
         )
@@ -45,7 +45,7 @@ internal fun rememberAdDisposer(
                 val loader = AdLoader.Builder(current, adUnitId)
                     .forNativeAd(NativeAdListener(adManager, screenType, loadJob))
                     .build()
-                loader.loadAd(adManager.requestBuilder.build(adManager.adConfig.value, adManager.appContext))
+                loader.loadAd(adManager.provider.createAdRequest(adManager.configState.value, adManager.sessionStore))
             } catch (_: Throwable) {}
         }
         // Returned on every path, even when nothing was loaded, so disposal always has a handler

@@ -1,5 +1,10 @@
-/* Stand-in for the Mobile Ads SDK's NativeAd: no native ad is ever loaded here. */
+/* Stand-in for com.google.android.gms.ads.nativead.NativeAd (none is ever loaded; see AdLoader). */
 package com.google.android.gms.ads.nativead;
 
 public abstract class NativeAd {
+    public abstract void destroy();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
 }
