@@ -3,7 +3,7 @@ package N;
 
 import java.util.Map;
 
-public final class l0_2 {
+public final class l0_2 implements runtime.LocalsMap {
     final Map<V0, Object> values;
 
     l0_2(Map<V0, Object> values) {

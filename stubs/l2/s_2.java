@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's verticalScroll (a0) and rememberScrollState (V) under their obfuscated names: nothing is measured, so everything is shown.
+ * Stand-in for Compose's verticalScroll (a0) and the screens' horizontal padding (V) under their obfuscated names: nothing is measured, so everything is shown.
  * R8 also placed here the notifications and membership icons (J, M), the Filled.Settings icon cache (d), the Filled.Downloading icon cache built by its caller (b) and the home screen's section tile (h: an icon above a label, tapped to open the section).
  */
 package l2;
@@ -34,7 +34,8 @@ public final class s_2 {
                 }, composer, 0, 0);
     }
 
-    public static Object V(N.p_2 composer) {
-        return null;
+    /** the screens' horizontal padding for the window width (a0 takes it; nothing is laid out) */
+    public static float V(N.p_2 composer) {
+        return 16;
     }
 }

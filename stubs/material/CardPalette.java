@@ -1,5 +1,5 @@
 /* Stand-in for material3's CardColors under a readable name (colours are not drawn). */
 package material;
 
-public final class CardPalette {
+public class CardPalette {
 }

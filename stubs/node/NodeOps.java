@@ -8,10 +8,12 @@ public final class NodeOps {
     public static final KeyHashSetter SET_KEY_HASH = (node, value) -> y0.j_2.g.g(node, value);
     public static final NodeSetter SET_MODIFIER = (node, value) -> y0.j_2.d.g(node, value);
     public static final NodeFactory constructor = CONSTRUCTOR;
+    public static final NodeFactory create = CONSTRUCTOR;
     public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
     public static final NodeSetter setLocals = SET_LOCAL_MAP;
-    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final KeyHashSetter setKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
 
     private NodeOps() {
     }

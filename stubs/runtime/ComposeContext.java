@@ -2,6 +2,9 @@
 package runtime;
 
 public class ComposeContext extends Composer {
+    /** the compound key hash under this naming (not tracked, as Composer's) */
+    public int compoundKey;
+
     public ComposeContext(Object host, kotlin.jvm.functions.Function1<? super N.p_2, ?> content) {
         super(host, content);
     }

@@ -1,10 +1,5 @@
-/* Stand-in for Compose's CompositionLocalMap under a readable name: the composer's current locals (N.l0_2). */
+/* Stand-in for Compose's CompositionLocalMap under a readable name: the composer's current locals (N.l0_2 is one). */
 package runtime;
 
-public final class LocalsMap {
-    public final N.l0_2 locals;
-
-    LocalsMap(N.l0_2 locals) {
-        this.locals = locals;
-    }
+public interface LocalsMap {
 }

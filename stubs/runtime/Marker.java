@@ -1,7 +1,5 @@
 /* Stand-in for Compose's Composer.Empty marker type under a readable name (see Slots.EMPTY). */
 package runtime;
 
-public final class Marker {
-    Marker() {
-    }
+public interface Marker {
 }

@@ -164,7 +164,7 @@ fun AboutScreen(container: AppContainer, onBack: w5.a_2, composer: N.p_2, change
     LaunchedEffect(Unit, { faqs.value = container.repository.getFaqs() }, composer)
     val form = SupportScreenContent(scope, container, name, email, subject, body, notice, 1)
     screen("Help, FAQs & Support", onBack, composer, actions = {
-        SupportScreenContent(scope, container, name, email, subject, body, notice, 2).render(v.V_2.a, composer, 0)
+        SupportScreenContent(scope, container, name, email, subject, body, notice, 2).invoke(v.V_2.a, composer, 0)
     }) {
         X5.l_2.b(null, null, v.M_2(16f, 16f, 16f, 16f), false, v.h_2(12f), null, null, true, { list: Any? ->
             val items = list as w.g_2
@@ -202,7 +202,7 @@ private fun supportRequest(
         V.f_2.b(-1116823436, CourseLabelContent("Describe your request", 0), composer), null, null, null, null, null, null, false, null,
         null, null, false, 0, 3, null, null, null, composer, 0, 0, 0, 0)
     val send = DataLoadLauncher(scope, container, type, message, result, sending)
-    J.r1_2.b({ sending.value = true; send.run() }, null, sending.value != true, null, null, null, null, null, null,
+    J.r1_2.b({ sending.value = true; send.invoke() }, null, sending.value != true, null, null, null, null, null, null,
         V.f_2.b(-1116823437, CourseLabelContent("Submit Request", 0), composer), composer, 0, 0)
     (result.value as String?)?.let { text(it, composer) }
     composer.p(true)

@@ -8,7 +8,7 @@
 package k2
 
 import L1.E_2
-import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
 import app.di.AppContainer
 import app.navigation.BottomTabItem
@@ -34,7 +34,7 @@ fun AppShell(container: AppContainer, widthDp: Int, deeplinkRoute: String?, onDe
     val route = navController.currentRoute()
     val hidden = route == null || route in ENTRY_ROUTES
     val wide = widthDp >= 600
-    ScaffoldKt.Scaffold(
+    Scaffold(
         null,
         null,
         ConditionalBottomBar(!wide, hidden, tabs, route, navController),

@@ -1,15 +1,21 @@
 /*
- * Holder of functions R8 placed under this name: the Filled.CloudDownload icon (q) and the cache
- * field of the Filled.Search icon that TopBarContent builds on first use (d), and one more icon
- * cache that its caller builds on first use (c).
+ * Holder of functions R8 placed under this name: the app shell (a, k2.AppShellKt), the
+ * Filled.CloudDownload icon (q) and the cache fields of icons that their callers build on first
+ * use (c, d).
  */
 package k2;
+
+import app.di.AppContainer;
 
 public final class G {
     public static m0.f_2 c;
     public static m0.f_2 d;
 
     private G() {
+    }
+
+    public static void a(AppContainer container, int widthDp, String deeplinkRoute, w5.a_2 onDeepLinkOpened, N.p_2 composer, int changed) {
+        AppShellKt.AppShell(container, widthDp, deeplinkRoute, onDeepLinkOpened, composer, changed);
     }
 
     public static m0.f_2 q() {

@@ -31,7 +31,7 @@ class SectionContent(private val first: Any, private val kind: Int, private val 
             val openLink = c.remember(context) {
                 functions.Function1 { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))); k5.p_2.a }
             } as functions.Function1
-            AdComposablesKt.AdBanner((first as AppContainer).adManager, Screen.HOME_FEED, null, openLink, c, 0, 0)
+            AdComposablesKt.AdBanner((first as AppContainer).adManager, Screen.HOME_FEED, null, openLink, c as runtime.Composer, 0, 0)
         }
         return k5.p_2.a
     }

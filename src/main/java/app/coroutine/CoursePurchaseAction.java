@@ -8,7 +8,7 @@
 package app.coroutine;
 
 import launch.Launchers;
-import scope.RewardTarget;
+import app.rewards.RewardTarget;
 import androidx.compose.runtime.MutableState;
 import app.di.AppContainer;
 import app.billing.actions.PaymentStatusJob;
@@ -88,7 +88,7 @@ public final class CoursePurchaseAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 return startPurchase();

@@ -18,7 +18,7 @@ import app.di.AppContainer;
 import launch.Launchers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import scope.RewardTarget;
+import app.rewards.RewardTarget;
 import strings.StringUtils;
 
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public final class SubscriptionLoadAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.label) {
             case 0:
                 return startSubscriptionLoad();

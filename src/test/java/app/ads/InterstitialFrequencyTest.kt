@@ -1,7 +1,6 @@
 package app.ads
 
 import android.app.Activity
-import android.app.Application
 import app.di.AppContainer
 import app.quiz.ui.InterstitialAdAction
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class InterstitialFrequencyTest {
     /** A loaded interstitial that, shown, reports itself shown and then dismissed. */
     private class TestAd : InterstitialAd() {

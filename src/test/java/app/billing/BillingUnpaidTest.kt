@@ -1,6 +1,5 @@
 package app.billing
 
-import android.app.Application
 import app.di.AppContainer
 import com.android.billingclient.api.BillingResult
 import org.junit.Assert.assertEquals
@@ -9,10 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class BillingUnpaidTest {
     @Test
     fun connectsFindsTheProductsAndOwnsNothing() {

@@ -7,11 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// TalvodexApplication is still out of the build (its messaging callback is the navigation lambda class).
-@Config(application = android.app.Application::class)
 class AppContainerTest {
     @Test
     fun containerReachesTheDatabase() = runBlocking {

@@ -1,6 +1,5 @@
 package app.network
 
-import android.app.Application
 import android.support.v4.media.session.PamcetApiClient
 import com.talvodex.app.data.model.UserDto
 import kotlinx.coroutines.runBlocking
@@ -14,13 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import session.SessionStore
 import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
-// TalvodexApplication is still out of the build (it needs the app container).
-@Config(application = Application::class)
 class ApiClientTest {
     private val server = MockWebServer()
     private lateinit var store: SessionStore

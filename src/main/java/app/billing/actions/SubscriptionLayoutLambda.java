@@ -15,7 +15,7 @@ import com.google.android.gms.internal.play_billing.E0_2;
 
 import app.checkout.ScreenContent;
 
-import L5.RewardTarget;
+import app.rewards.RewardTarget;
 import app.di.AppContainer;
 
 public final class SubscriptionLayoutLambda implements w5.f_2 {

@@ -13,7 +13,7 @@ import com.talvodex.app.data.model.SubscriptionStatusResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import L5.RewardTarget;
+import app.rewards.RewardTarget;
 import app.di.AppContainer;
 
 import app.checkout.IndexedListLambda;

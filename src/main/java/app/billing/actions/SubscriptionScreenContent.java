@@ -4,7 +4,7 @@ import J.r1_2;
 
 import N.Z_2;
 
-import L5.RewardTarget;
+import app.rewards.RewardTarget;
 import app.di.AppContainer;
 
 public final class SubscriptionScreenContent implements w5.e_2 {

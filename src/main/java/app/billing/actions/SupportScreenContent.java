@@ -11,7 +11,7 @@ package app.billing.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.Unit;
+import base.Unit;
 import borders.BorderSpec;
 import collections.Lists;
 import app.di.AppContainer;
@@ -48,7 +48,7 @@ import node.UiNode;
 import runtime.ComposeContext;
 import runtime.LocalsMap;
 import runtime.Marker;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.Slots;
 import runtime.Updaters;
 import app.rewards.RewardTarget;
@@ -109,7 +109,7 @@ public final class SupportScreenContent implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // This is the value rememberedValue returns for a slot that was never written. Every
         // remember step below compares against it by identity.

@@ -10,11 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// TalvodexApplication is still out of the build (it needs the app container).
-@Config(application = android.app.Application.class)
 public class AppManifestTest {
     @Test
     public void linkedInRedirectResolvesToMainActivity() {

@@ -22,15 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import session.SessionStore
 import java.io.File
 import java.net.InetAddress
 import java.security.MessageDigest
 
 @RunWith(RobolectricTestRunner::class)
-// TalvodexApplication is still out of the build (it needs the app container).
-@Config(application = Application::class)
 class OfflineDownloadWorkerTest {
     private val server = MockWebServer()
     private val app: Application = RuntimeEnvironment.getApplication()

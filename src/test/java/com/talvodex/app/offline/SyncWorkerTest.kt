@@ -1,6 +1,5 @@
 package com.talvodex.app.offline
 
-import android.app.Application
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import com.google.gson.JsonParser
@@ -16,13 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import session.SessionStore
 import java.net.InetAddress
 
 @RunWith(RobolectricTestRunner::class)
-// TalvodexApplication is still out of the build (it needs the app container).
-@Config(application = Application::class)
 class SyncWorkerTest {
     private val server = MockWebServer()
 

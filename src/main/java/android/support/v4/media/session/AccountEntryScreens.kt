@@ -13,7 +13,7 @@
 
 package android.support.v4.media.session
 
-import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.rememberCoroutineScope
 import app.coroutine.AccountActionContent
 import app.coroutine.StateUpdateAction
@@ -44,7 +44,7 @@ private fun messageBox(state: N.Z_2, kind: Int, composer: N.p_2) {
 }
 
 private fun screen(title: String, onBack: w5.a_2, composer: N.p_2, body: (N.p_2) -> Unit) {
-    ScaffoldKt.Scaffold(null, w5.e_2 { c, _ -> t2.c_2.e(title, onBack, null, c as N.p_2, 0, 0); k5.p_2.a }, null,
+    Scaffold(null, w5.e_2 { c, _ -> t2.c_2.e(title, onBack, null, c as N.p_2, 0, 0); k5.p_2.a }, null,
         w5.f_2 { _, c, _ ->
             val inner = c as N.p_2
             inner.begin("Column", l2.s_2.a0(androidx.compose.foundation.layout.c_2.c, l2.s_2.V(inner)))

@@ -15,7 +15,7 @@ package android.support.v4.media.session
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -56,7 +56,7 @@ fun f(container: AppContainer, onSuccess: w5.a_2, onRegister: w5.a_2, onForgotPa
     LaunchedEffect(Unit, {
         loginFlowCollectEffect(container, { onSuccess.a() }, loading as MutableState<Boolean>, error as MutableState<String?>, twoFactorToken as MutableState<String?>)
     }, composer)
-    ScaffoldKt.Scaffold(
+    Scaffold(
         null, null, null,
         ProfileScreen(scope, container, onSuccess, onRegister, onBrowse, usePhone, error, email, countryCode, mobile, password, showPassword, onForgotPassword, loading, twoFactorToken),
         composer

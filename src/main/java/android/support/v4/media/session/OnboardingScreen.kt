@@ -8,7 +8,7 @@
 
 package android.support.v4.media.session
 
-import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.Scaffold
 import app.coroutine.ChapterItemContent
 import app.di.AppContainer
 
@@ -24,7 +24,7 @@ private val ONBOARDING_PAGES = listOf(
 fun g(container: AppContainer, onDone: w5.a_2, composer: N.p_2, changed: Int) {
     val pagerState = composer.remember(Unit) { N.e0_2(0) } as N.e0_2
     val page = ONBOARDING_PAGES[pagerState.g()]
-    ScaffoldKt.Scaffold(
+    Scaffold(
         null, null, null,
         ChapterItemContent(container, onDone, page.title, page.description, page.icon, ONBOARDING_PAGES, pagerState, 0),
         composer
