@@ -1,5 +1,8 @@
 package app
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import apiserver.ApiStandInServer
 import com.talvodex.app.MainActivity
@@ -10,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
@@ -43,6 +47,18 @@ class StartApp {
     @Test
     fun start() {
         assumeTrue(java.lang.Boolean.getBoolean("talvodex.start"))
+        // The first frame (the splash) is shown as MainActivity.onCreate composed it, before the
+        // main looper runs its effects.
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityPostCreated(activity: Activity, state: Bundle?) = show(Screen.text(activity as MainActivity))
+            override fun onActivityCreated(activity: Activity, state: Bundle?) = Unit
+            override fun onActivityStarted(activity: Activity) = Unit
+            override fun onActivityResumed(activity: Activity) = Unit
+            override fun onActivityPaused(activity: Activity) = Unit
+            override fun onActivityStopped(activity: Activity) = Unit
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
+            override fun onActivityDestroyed(activity: Activity) = Unit
+        })
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         show(settle(activity))
