@@ -1,5 +1,6 @@
 package app.di
 
+import com.talvodex.app.TalvodexApplication
 import com.talvodex.app.core.database.SqlQuery
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,8 +12,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppContainerTest {
     @Test
-    fun containerReachesTheDatabase() = runBlocking {
-        val container = AppContainer(RuntimeEnvironment.getApplication())
+    fun theStartedAppsContainerReachesTheDatabase() = runBlocking {
+        val container = (RuntimeEnvironment.getApplication() as TalvodexApplication).container
 
         container.offlineSyncRepository.saveLectureProgress(7, 3, 21, 95, 40, true)
 
