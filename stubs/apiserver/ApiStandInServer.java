@@ -27,7 +27,7 @@ public final class ApiStandInServer {
     // ---- seed data (field names follow seed.json in snake_case) ----
     static final class Seed { List<Account> accounts; List<JsonObject> sections, faqs, notifications; List<Category> categories;
         List<Course> courses; List<Plan> plans; List<Promo> promoCodes; List<String> rewardTypes; JsonObject config;
-        double taxPercentage; int tokenTtlMinutes, rewardPassHours; }
+        double taxPercentage; int tokenTtlMinutes, rewardPassHours; String linkedinMember; }
     static final class Account { long id; String name, email, mobile, countryCallingCode, password, dateOfBirth, emailVerifiedAt,
         twoFactorCode, resetCode; Set<String> completed = new HashSet<>();
         transient boolean resetRequested; transient Set<String> read = new HashSet<>(), pushTokens = new HashSet<>();
@@ -51,7 +51,8 @@ public final class ApiStandInServer {
         long id, uid; Long courseId; Plan plan; double original, discount, tax, total; }
     static final class Attempt { long id, uid; Loc<Quiz> quiz; Map<Long, Long> answers = new HashMap<>(); boolean finished; }
     static final class Challenge { String uuid, token, type, device; long uid; Instant until; boolean used; }
-    record Raw(int status, String type, byte[] body) {}
+    record Raw(int status, String type, byte[] body, String location) { Raw(int s, String t, byte[] b) { this(s, t, b, null); } }
+    record LinkedIn(String state, String challenge) {}
     static final class Fail extends RuntimeException { final int code; Fail(int code, String msg) { super(msg, null, false, false); this.code = code; } }
 
     private static final Gson OUT = new GsonBuilder().disableHtmlEscaping().create();
@@ -67,6 +68,7 @@ public final class ApiStandInServer {
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<Long, Attempt> attempts = new HashMap<>();
     private final Map<String, Challenge> challenges = new HashMap<>();
+    private final Map<String, LinkedIn> linkedInStarts = new HashMap<>(), linkedInCodes = new HashMap<>();
     private final Map<String, JsonObject> playTokens = new HashMap<>();
     private final Set<String> syncedEvents = new HashSet<>();
     private final List<JsonObject> contactMessages = new ArrayList<>();
@@ -161,6 +163,7 @@ public final class ApiStandInServer {
         }
         Raw raw = out instanceof Raw r ? r : new Raw(status, "application/json", OUT.toJson(out).getBytes(StandardCharsets.UTF_8));
         ex.getResponseHeaders().set("Content-Type", raw.type());
+        if (raw.location() != null) ex.getResponseHeaders().set("Location", raw.location());
         ex.sendResponseHeaders(raw.status(), raw.body().length == 0 ? -1 : raw.body().length);
         try (OutputStream os = ex.getResponseBody()) { os.write(raw.body()); }
     }
@@ -171,8 +174,10 @@ public final class ApiStandInServer {
             case "POST mobile/auth/login": return login(q, find(a -> a.email.equalsIgnoreCase(q.need("email"))));
             case "POST mobile-login": return login(q, byMobile(q.need("mobile")));
             case "POST mobile/auth/register": return register(q);
-            case "POST mobile/auth/google": throw providerOff("google", "Google");
-            case "POST mobile/auth/linkedin/start": case "POST mobile/auth/linkedin/exchange": throw providerOff("linkedin", "LinkedIn");
+            case "POST mobile/auth/google": return google(q);
+            case "POST mobile/auth/linkedin/start": return linkedInStart(q);
+            case "GET linkedin/authorize": return linkedInAuthorize(q);
+            case "POST mobile/auth/linkedin/exchange": return linkedInExchange(q);
             case "POST 2fa/verify": return verifyTwoFactor(q);
             case "POST mobile/auth/logout": user(q); tokens.remove(q.bearer); return env("Logged out.", null);
             case "POST mobile/auth/resend-verification": return resendVerification(q);
@@ -308,6 +313,11 @@ public final class ApiStandInServer {
     private Object login(Req q, Account a) {
         // 422, not 401: the app's interceptor signs out on a 401 from this path
         if (a == null || !a.password.equals(q.need("password"))) throw new Fail(422, "These credentials do not match our records.");
+        return signIn(a);
+    }
+
+    /** A signed-in account: a two-factor step first when it has a code, else a session. */
+    private Object signIn(Account a) {
         if (a.twoFactorCode != null)
             return env("Two-factor authentication code required.", null, "two_factor_required", true, "temp_token", issue(a, true));
         return session(a, "Login successful.");
@@ -333,9 +343,64 @@ public final class ApiStandInServer {
         if (!pw.equals(confirmation)) throw new Fail(422, "The password confirmation does not match.");
     }
 
-    private Fail providerOff(String key, String name) {
-        boolean on = seed.config.getAsJsonObject("auth").get(key + "_enabled").getAsBoolean();
-        return new Fail(422, on ? name + " sign-in could not be verified." : name + " sign-in is not enabled.");
+    private void providerOn(String key, String name) {
+        if (!seed.config.getAsJsonObject("auth").get(key + "_enabled").getAsBoolean()) throw new Fail(422, name + " sign-in is not enabled.");
+    }
+    /** The account with that e-mail, or a new one (with a password nobody knows) when there is none. */
+    private Account member(String email, String name) {
+        Account found = find(a -> a.email.equalsIgnoreCase(email));
+        if (found != null) return found;
+        Account a = new Account();
+        a.id = seed.accounts.stream().mapToLong(x -> x.id).max().orElse(0) + 1;
+        a.email = email.toLowerCase(); a.name = name; a.password = hex(16); a.emailVerifiedAt = Instant.now().toString();
+        seed.accounts.add(a);
+        return a;
+    }
+
+    /** The ID token is unsigned here (header.payload.): its payload's aud and nonce are checked, its email signed in. */
+    private Object google(Req q) {
+        providerOn("google", "Google");
+        String[] parts = q.need("id_token").split("\\.");
+        JsonObject claims;
+        try { claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject(); }
+        catch (RuntimeException e) { throw new Fail(422, "Google sign-in could not be verified."); }
+        String aud = seed.config.getAsJsonObject("auth").get("google_web_client_id").getAsString(), email = claim(claims, "email");
+        if (email == null || !email.contains("@") || !aud.equals(claim(claims, "aud")) || !q.need("nonce").equals(claim(claims, "nonce")))
+            throw new Fail(422, "Google sign-in could not be verified.");
+        return signIn(member(email, email.substring(0, email.indexOf('@'))));
+    }
+
+    private static String claim(JsonObject o, String k) { JsonElement e = o.get(k); return e == null || !e.isJsonPrimitive() ? null : e.getAsString(); }
+
+    private Object linkedInStart(Req q) {
+        providerOn("linkedin", "LinkedIn");
+        q.need("device_uuid");
+        if (!"S256".equals(q.s("code_challenge_method"))) throw new Fail(422, "The code challenge method must be S256.");
+        LinkedIn start = new LinkedIn(hex(16), q.need("code_challenge"));
+        linkedInStarts.put(start.state(), start);
+        return env(null, m("authorization_url", baseUrl() + "linkedin/authorize?state=" + start.state(), "state", start.state(),
+            "redirect_uri", "exampleapp://auth/linkedin"));
+    }
+
+    /** The browser's visit: the seed's LinkedIn member signs in at LinkedIn, which redirects back to the app with a code. */
+    private Object linkedInAuthorize(Req q) {
+        LinkedIn start = linkedInStarts.remove(String.valueOf(q.s("state")));
+        if (start == null) return new Raw(404, "text/html", "<p>This LinkedIn sign-in link is invalid or used.</p>".getBytes(StandardCharsets.UTF_8));
+        String code = hex(16);
+        linkedInCodes.put(code, start);
+        return new Raw(302, "text/html", new byte[0], "exampleapp://auth/linkedin?code=" + code + "&state=" + start.state());
+    }
+
+    private Object linkedInExchange(Req q) {
+        providerOn("linkedin", "LinkedIn");
+        LinkedIn start = linkedInCodes.remove(q.need("code"));
+        byte[] digest;
+        try { digest = MessageDigest.getInstance("SHA-256").digest(q.need("code_verifier").getBytes(StandardCharsets.US_ASCII)); }
+        catch (NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+        if (start == null || !start.state().equals(q.need("state"))
+            || !start.challenge().equals(Base64.getUrlEncoder().withoutPadding().encodeToString(digest)))
+            throw new Fail(422, "LinkedIn sign-in could not be verified.");
+        return signIn(member(seed.linkedinMember, seed.linkedinMember.substring(0, seed.linkedinMember.indexOf('@'))));
     }
 
     private Object verifyTwoFactor(Req q) {
