@@ -111,7 +111,9 @@ fun l(container: AppContainer, loading: Boolean, setLoading: w5.c_2, setError: w
             setLoading.invoke(true)
             setError.invoke(null)
             scope.launch {
-                when (val signIn = SignInHandler.signIn(context, auth.googleWebClientId.orEmpty())) {
+                // nothing before this screen loads the mobile config on a first start: fetch it when none is stored
+                val clientId = (container.sessionStore.getMobileConfig() ?: container.repository.refreshMobileConfig())?.auth?.googleWebClientId
+                when (val signIn = SignInHandler.signIn(context, clientId.orEmpty())) {
                     is SignInSuccess -> when (val result = container.sessionRepository.signInWithGoogle(signIn.idToken, signIn.nonce)) {
                         is Success -> onSuccess.a()
                         is TwoFactorRequired -> setMessage.invoke(result.tempToken)
