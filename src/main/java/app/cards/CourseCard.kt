@@ -18,6 +18,7 @@ fun CourseCard(course: CourseSummaryDto, onClick: Function0<*>, modifier: Any?, 
         text(course.title, composer)
         text(listOfNotNull(course.categoryName, course.level).joinToString(" \u2022 "), composer)
         text(price(course), composer)
+        if (compact) course.progressPercent?.let { text("$it% complete", composer) }
         k5.p_2.a
     }, composer, 0, 0)
 }

@@ -1,13 +1,13 @@
 package com.talvodex.app.jobs
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.runBlocking
 import renderer.Screen
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 
 /** C1 (chapters), C2+C3 (a lesson page marked completed), C6 (the online quiz), C8 (my learning). */
 @RunWith(RobolectricTestRunner::class)
@@ -26,16 +26,20 @@ class LearnJobsTest : AppDriver() {
             "Formula sheet", "Linear equations check", "Quadratics", "Factoring")) assertTrue(text, shown.contains(text))
     }
 
+    private fun completedItems() = runBlocking { app.container.apiService.getMyCourses(15) }
+        .body()!!.data!!.items.single { it.title == "Algebra Basics" }.completedItems!!
+
     @Test
     fun lessonPageMarkedCompletedReachesTheServer() {
         openChapters()
+        val before = completedItems()
         val lesson = tap("Balancing both sides", "Mark Completed")
         assertTrue(lesson, lesson.contains("WebView"))
         Screen.tap(activity, "Mark Completed")
         waitFor("Lesson marked completed!")
+        assertEquals(before + 1, completedItems())
     }
 
-    @org.junit.Ignore("WIP")
     @Test
     fun onlineQuizIsGradedByTheServer() {
         openChapters()
@@ -45,15 +49,16 @@ class LearnJobsTest : AppDriver() {
         answer("Solve 2x = 10", "5"); tap("Next", "Solve x - 4 = 0")
         answer("Solve x - 4 = 0", "0")
         Screen.tap(activity, "Submit")
-        Thread.sleep(1500); shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(500)
-        println("LASTQ " + waitFor("Examination"))
+        val result = waitFor("Answer Review")
+        for (text in listOf("Passed (2 / 3 correct)", "Server-validated result", "Correct answer: 4",
+            "Step-by-step explanations are unlocked with")) assertTrue(text, result.contains(text))
+        assertFalse(result, result.contains("Explanation: "))
     }
 
-    @org.junit.Ignore("WIP")
     @Test
-    fun myLearningShowsProgress() {
+    fun myLearningShowsTheEnrolledCourseWithItsProgress() {
         launchSignedIn()
-        val shown = tap("My Learning", "Enrolled & Active Courses")
-        println(shown)
+        val shown = tap("My Learning", "% complete")
+        assertTrue(shown, Regex("Text \"Algebra Basics\"\n.*\n.*\n\\s*Text \"[1-9][0-9]?% complete\"").containsMatchIn(shown))
     }
 }
