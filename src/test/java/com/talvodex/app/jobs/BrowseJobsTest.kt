@@ -13,9 +13,9 @@ class BrowseJobsTest : AppDriver() {
 
     @Test
     fun homeShowsWelcomeCardCategoriesAndPopularCourses() {
-        val shown = launchSignedIn()
+        launchSignedIn()
         for (text in listOf("Welcome back, Ada Learner", "Educational Categories", "Academics", "Professional",
-            "Algebra Basics", "Cell Biology", "Spoken English for Work")) assertTrue(text, shown.contains(text))
+            "Algebra Basics", "Cell Biology", "Spoken English for Work")) waitFor(text)
     }
 
     @Test
@@ -25,8 +25,9 @@ class BrowseJobsTest : AppDriver() {
         assertTrue(all, all.contains("Cell Biology") && all.contains("Spoken English for Work"))
         Screen.type(activity, "Search WAEC, ICAN, Python, Physics...", "Cell")
         Screen.tap(activity, "Go")
-        val found = waitGone("Algebra Basics")
-        assertTrue(found, found.contains("Cell Biology") && !found.contains("Spoken English for Work"))
+        waitGone("Algebra Basics")
+        val found = waitFor("Cell Biology")
+        assertFalse(found, found.contains("Algebra Basics") || found.contains("Spoken English for Work"))
     }
 
     @Test
