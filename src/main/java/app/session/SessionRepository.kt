@@ -201,7 +201,6 @@ class SessionRepository(
             val accessToken = store.getSanctumToken()
             if (!accessToken.isNullOrBlank()) {
                 val deviceUuid = store.getOrCreateDeviceUuid()
-                runCatching { api.logout(mapOf("device_uuid" to deviceUuid)) }
                 runCatching {
                     api.unregisterDevice(mapOf("device_uuid" to deviceUuid, "fcm_token" to store.getFcmToken()))
                 }
@@ -210,6 +209,8 @@ class SessionRepository(
                 if (fcmToken != null) {
                     runCatching { api.unregisterPushToken(mapOf("token" to fcmToken)) }
                 }
+                // Logout ends the token, so it goes last (the unregister calls above need it).
+                runCatching { api.logout(mapOf("device_uuid" to deviceUuid)) }
             }
         } catch (_: Exception) {
         } finally {

@@ -11,7 +11,7 @@ import functions.Action;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
 
-public final class SupportActionLauncher implements Action {
+public final class SupportActionLauncher implements w5.a_2 {
     // Selects which job is launched.
     public final int kind;
     public final RewardTarget scope;
@@ -26,7 +26,7 @@ public final class SupportActionLauncher implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         RewardTarget rewardTarget = this.scope;
