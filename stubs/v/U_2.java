@@ -1,5 +1,5 @@
 /* Stand-in for Compose's RowScope under its obfuscated name. */
 package v;
 
-public interface U_2 extends layout.ButtonScope, layout.RowScope {
+public interface U_2 extends layout.ButtonScope, layout.RowContext, layout.RowScope {
 }
