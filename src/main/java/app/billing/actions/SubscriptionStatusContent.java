@@ -205,7 +205,7 @@ public final class SubscriptionStatusContent implements w5.f_2 {
                                 purchaseAction = new CoursePurchaseAction(viewModel, navigator, value, promoState, pendingState, purchaseState, renewState, planState, dismissState);
                                 composer3.Z(purchaseAction);
                             }
-                            w5.a_2 action = (w5.a_2) purchaseAction;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) purchaseAction;
                             composer3.p(false);
                             v.M_2 defaultPadding = J.z_2.a;
                             r1_2.b(action, null, false, null, J.z_2.a(AppColors.primary, composer3), null, null, null, null, SubscriptionSingletons.pendingReferenceButtonContent, composer3,

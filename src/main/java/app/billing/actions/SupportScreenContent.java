@@ -339,7 +339,7 @@ public final class SupportScreenContent implements ContentBlock {
                         confirm = new SubscriptionLoadAction(this.scope, this.emailState, this.phoneState, this.viewModel, currency, this.addressState, this.hoursState, this.noticeState);
                         composer.updateRememberedValue(confirm);
                     }
-                    Action onConfirm = (Action) confirm;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirm;
                     composer.endGroup(false);
                     Controls.textButton(onConfirm, null, false, null, null, null, null, null, null, ScreenLambdas.confirmLabel, composer, 805306368, 510);
                     // Closes the row node opened before the text field.
