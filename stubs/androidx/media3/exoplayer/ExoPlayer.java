@@ -1,4 +1,4 @@
-/* Stand-in for media3's ExoPlayer, which cannot play on this host: it keeps the media item, whether it plays, the speed and the position (advanced by the wall clock while playing at that speed); the duration is unknown (C.TIME_UNSET) until a test sets it. */
+/* Stand-in for media3's ExoPlayer, which cannot play on this host: it keeps the media item, whether it plays, the speed and the position (advanced by the device clock (SystemClock, which Robolectric moves) while playing at that speed); the duration is unknown (C.TIME_UNSET) until a test sets it. */
 package androidx.media3.exoplayer;
 
 public class ExoPlayer {
@@ -56,7 +56,7 @@ public class ExoPlayer {
     public long getCurrentPosition() {
         long position = positionMs;
         if (playingSince >= 0) {
-            position += (long) ((System.currentTimeMillis() - playingSince) * playbackParameters.speed);
+            position += (long) ((android.os.SystemClock.elapsedRealtime() - playingSince) * playbackParameters.speed);
         }
         return durationMs > 0 ? Math.min(position, durationMs) : position;
     }
@@ -68,6 +68,6 @@ public class ExoPlayer {
     }
 
     private void syncClock() {
-        playingSince = prepared && playWhenReady && !released ? System.currentTimeMillis() : -1;
+        playingSince = prepared && playWhenReady && !released ? android.os.SystemClock.elapsedRealtime() : -1;
     }
 }

@@ -89,4 +89,12 @@ object AppDriver {
             if (node.kind == kind && node.dump().contains(within)) node else node.children.firstNotNullOfOrNull { first(it) }
         first(Screen.of(activity))!!.click(text)
     }
+
+    /** The first remembered value of a type in the activity's composition (the player the video screen keeps). */
+    fun <T> remembered(activity: MainActivity, type: Class<T>): T? {
+        fun field(owner: Any, name: String, of: Class<*> = owner.javaClass) = of.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+        fun search(group: Any): Any? = (field(group, "slots") as List<*>).firstOrNull { type.isInstance(it) }
+            ?: (field(group, "children") as Map<*, *>).values.firstNotNullOfOrNull { search(it!!) }
+        return type.cast(search(field(N.p_2.of(activity)!!, "rootGroup", N.p_2::class.java)))
+    }
 }
