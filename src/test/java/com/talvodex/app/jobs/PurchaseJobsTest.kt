@@ -1,5 +1,6 @@
 package com.talvodex.app.jobs
 
+import app.billing.Idle
 import com.talvodex.app.jobs.AppDriver.app
 import com.talvodex.app.jobs.AppDriver.launchSignedIn
 import com.talvodex.app.jobs.AppDriver.tapWhenShown
@@ -50,7 +51,7 @@ class PurchaseJobsTest {
         billing.onPurchasesUpdated(alreadyOwned, null) // Play's only way in: connects, asks for products
         billing.onPurchasesUpdated(alreadyOwned, null) // connected: restores owned purchases, none
         assertEquals(true, billing.ready.value)
-        assertEquals(app.billing.Idle.INSTANCE, billing.purchaseState.value)
+        assertEquals(Idle.INSTANCE, billing.purchaseState.value)
         assertEquals(false, billing.isPremium())
     }
 }
