@@ -11,7 +11,7 @@ import functions.Action;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
 
-public final class SupportActionLauncher implements Action {
+public final class SupportActionLauncher implements Action, w5.a_2 {
     // Selects which job is launched.
     public final int kind;
     public final RewardTarget scope;
@@ -24,6 +24,8 @@ public final class SupportActionLauncher implements Action {
         this.viewModel = appContainer;
         this.stateHolder = mutableState;
     }
+
+    public final Object a() { return invoke(); } // its callers take it as w5.a_2
 
     @Override
     public final Object invoke() {

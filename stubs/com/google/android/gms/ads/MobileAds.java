@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK entry point (com.google.android.gms.ads.MobileAds): no
- * real SDK runs here. initialize reports completion at once; the request configuration is taken
- * and not used, since the stand-in ads never reach a network.
+ * real SDK runs here. initialize reports completion at once; the request configuration is kept
+ * (getRequestConfiguration gives it back) and not used, since the stand-in ads never reach a network.
  */
 package com.google.android.gms.ads;
 
@@ -11,7 +11,13 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
+    private static RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().build();
+
     private MobileAds() {
+    }
+
+    public static RequestConfiguration getRequestConfiguration() {
+        return requestConfiguration;
     }
 
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
@@ -20,5 +26,6 @@ public final class MobileAds {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
+        requestConfiguration = configuration;
     }
 }
