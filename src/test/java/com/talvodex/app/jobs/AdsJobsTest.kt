@@ -4,7 +4,6 @@ import android.app.Activity
 import app.ads.AdManager2
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import app.ads.Screen as AdScreen
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
