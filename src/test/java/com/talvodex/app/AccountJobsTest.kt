@@ -1,18 +1,16 @@
 package com.talvodex.app
 
-import apiserver.ApiStandInServer
+import com.talvodex.app.jobs.AppDriver
 import app.data.remote.TwoFactorRequired
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,24 +21,8 @@ import com.talvodex.app.SignInJobsTest.Companion.waitFor
 
 /** Jobs A8-A11: the profile screen, reached from the bottom bar, against the API stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
+class AccountJobsTest : AppDriver() {
     companion object {
-        lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer(0).start()
-            System.setProperty("talvodex.api.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("talvodex.api.base_url")
-        }
-
         val app get() = RuntimeEnvironment.getApplication() as TalvodexApplication
 
         /** Signs in through the session repository (Ben with his two-factor code), then opens the profile tab. */

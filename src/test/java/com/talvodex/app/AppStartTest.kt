@@ -1,50 +1,27 @@
 package com.talvodex.app
 
+import com.talvodex.app.jobs.AppDriver
 import android.app.NotificationManager
 import android.os.Looper
-import apiserver.ApiStandInServer
 import app.data.remote.Success
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reminders.ReminderScheduler
 import renderer.Screen
 
 /** S1 and S2: the app started as a user starts it (TalvodexApplication, then MainActivity). */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        private lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer(0).start()
-            System.setProperty("talvodex.api.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("talvodex.api.base_url")
-        }
-    }
-
+class AppStartTest : AppDriver() {
     private val LOGIN = "Sign in with your existing"
-
-    private val app get() = RuntimeEnvironment.getApplication() as TalvodexApplication
 
     @After
     fun resetConsent() {

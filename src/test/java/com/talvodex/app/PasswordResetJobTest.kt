@@ -1,11 +1,9 @@
 package com.talvodex.app
 
-import apiserver.ApiStandInServer
+import com.talvodex.app.jobs.AppDriver
 import com.talvodex.app.SignInJobsTest.Companion.HOME
 import com.talvodex.app.SignInJobsTest.Companion.loginScreen
 import com.talvodex.app.SignInJobsTest.Companion.waitFor
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,25 +11,7 @@ import renderer.Screen
 
 /** Job A5 (a server of its own: it changes Ada's password). */
 @RunWith(RobolectricTestRunner::class)
-class PasswordResetJobTest {
-    companion object {
-        private lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer(0).start()
-            System.setProperty("talvodex.api.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("talvodex.api.base_url")
-        }
-    }
-
+class PasswordResetJobTest : AppDriver() {
     @Test
     fun a5ForgotAndResetPasswordThenSignInWithTheNewOne() {
         val activity = loginScreen().get()

@@ -1,8 +1,8 @@
 package com.talvodex.app
 
+import com.talvodex.app.jobs.AppDriver
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import apiserver.ApiStandInServer
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import com.talvodex.app.AccountJobsTest.Companion.app
@@ -10,11 +10,9 @@ import com.talvodex.app.AccountJobsTest.Companion.http
 import com.talvodex.app.AccountJobsTest.Companion.profileOf
 import com.talvodex.app.SignInJobsTest.Companion.waitFor
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,25 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Jobs N1-N5: settings, notifications, help, the push token and study reminders, against the API stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsJobsTest {
-    companion object {
-        private lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer(0).start()
-            System.setProperty("talvodex.api.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("talvodex.api.base_url")
-        }
-    }
-
+class SettingsJobsTest : AppDriver() {
     @After
     fun resetConsent() {
         UserMessagingPlatform.getConsentInformation(app).privacyOptionsRequirementStatus =

@@ -1,15 +1,13 @@
 package com.talvodex.app
 
+import com.talvodex.app.jobs.AppDriver
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import apiserver.ApiStandInServer
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,24 +19,8 @@ import renderer.Screen
 
 /** Jobs A1-A4, A6 and A7: sign-in from the login screen, as a user does it, against the API stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-class SignInJobsTest {
+class SignInJobsTest : AppDriver() {
     companion object {
-        private lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer(0).start()
-            System.setProperty("talvodex.api.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("talvodex.api.base_url")
-        }
-
         const val HOME = "NavigationBar"
 
         /** MainActivity launched and taken past onboarding to the sign-in screen. */

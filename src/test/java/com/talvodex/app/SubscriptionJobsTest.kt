@@ -1,16 +1,14 @@
 package com.talvodex.app
 
+import com.talvodex.app.jobs.AppDriver
 import android.content.Intent
 import android.os.Looper
-import apiserver.ApiStandInServer
 import com.talvodex.app.AccountJobsTest.Companion.app
 import com.talvodex.app.AccountJobsTest.Companion.http
 import com.talvodex.app.AccountJobsTest.Companion.profileOf
 import com.talvodex.app.SignInJobsTest.Companion.waitFor
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,25 +17,7 @@ import renderer.Screen
 
 /** Jobs P2-P5: the subscription page, against the API stand-in server (no payment ever goes through). */
 @RunWith(RobolectricTestRunner::class)
-class SubscriptionJobsTest {
-    companion object {
-        private lateinit var server: ApiStandInServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = ApiStandInServer(0).start()
-            System.setProperty("talvodex.api.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("talvodex.api.base_url")
-        }
-    }
-
+class SubscriptionJobsTest : AppDriver() {
     private fun subscriptionPage(): MainActivity = profileOf("ada@example.com", "Learner#2024").also {
         Screen.tap(it, "Subscriptions & Plans")
         waitFor(it, "Subscribe Pro")
