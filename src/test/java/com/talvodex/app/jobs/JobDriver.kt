@@ -20,17 +20,10 @@ import renderer.UiNode
 
 /** Starts the app as a signed-in user against the API stand-in server and drives its screens. */
 object JobDriver {
-    var server: ApiStandInServer? = null
+    /** The server's per-class set-up is AppDriver's. */
+    fun startServer() = AppDriver.startServer()
 
-    fun startServer() {
-        server = ApiStandInServer(0).start()
-        System.setProperty("talvodex.api.base_url", server!!.baseUrl())
-    }
-
-    fun stopServer() {
-        server?.stop()
-        System.clearProperty("talvodex.api.base_url")
-    }
+    fun stopServer() = AppDriver.stopServer()
 
     val app get() = RuntimeEnvironment.getApplication() as TalvodexApplication
 

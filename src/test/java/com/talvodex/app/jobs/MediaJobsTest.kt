@@ -52,7 +52,7 @@ class MediaJobsTest {
     fun c5PdfIsDownloadedOnceIntoTheCache() {
         val activity = chapters()
         tapWhenShown(activity, "Worked examples")
-        val cached = java.io.File(app.cacheDir, "preview_" + (JobDriver.server!!.baseUrl() + "media/lecture/1002.pdf").hashCode() + ".pdf")
+        val cached = java.io.File(app.cacheDir, "preview_" + (AppDriver.server.baseUrl() + "media/lecture/1002.pdf").hashCode() + ".pdf")
         while (!cached.exists() || cached.length() == 0L) JobDriver.settle(activity, 100)
         assertTrue(cached.readText().startsWith("%PDF-1.4"))
         // Opened again, the cached copy is used as it is. (PdfRenderer does not open files under Robolectric on SDK 35.)

@@ -35,7 +35,7 @@ class PurchaseJobsTest {
         waitFor(activity, "Order ORD-000001 (USD 10.75) started. Complete checkout in your browser")
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
-        assertTrue(browser.dataString!!.startsWith(JobDriver.server!!.baseUrl()))
+        assertTrue(browser.dataString!!.startsWith(AppDriver.server.baseUrl()))
         Screen.tap(activity, "Verify Pending Payment Status")
         waitFor(activity, "Order ORD-000001 status: PENDING")
         assertTrue(Screen.text(activity).contains("Buy Course • $16.13")) // still locked
