@@ -16,6 +16,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.offline.db.DownloadQueue
 import com.talvodex.app.core.database.TalvodexDatabase
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import okhttp3.Request
 import session.SessionStore
 import java.io.File
@@ -97,7 +99,10 @@ class OfflineDownloadWorker(
     }
 
     /** The course's totals and status from all its tasks, by the rule storeManifest uses. */
-    suspend fun processQueue(dao: DownloadQueue, courseId: Long) {
+    // A course's downloads run as concurrent workers: the read of its tasks and the write of its
+    // totals happen under one lock, so a worker that read before another task finished cannot
+    // write its older status last.
+    suspend fun processQueue(dao: DownloadQueue, courseId: Long) = courseLock.withLock {
         val tasks = dao.getTasksForCourse(courseId)
         val status = when {
             tasks.any { it.status == "DOWNLOADING" } -> "DOWNLOADING"
@@ -106,6 +111,10 @@ class OfflineDownloadWorker(
             else -> "COMPLETED"
         }
         dao.updateCourseDownload(courseId, status, tasks.sumOf { it.totalBytes }, tasks.sumOf { it.downloadedBytes })
+    }
+
+    private companion object {
+        val courseLock = Mutex()
     }
 
     private fun sha256(file: File): String {
