@@ -629,7 +629,7 @@ public final class ApiStandInServer {
                 boolean video = l.kind.equals("video"), lesson = l.kind.equals("lesson");
                 return m("id", l.id, "title", l.title, "slug", slug(l.title),
                     "type", video ? "video" : "lecture", "lecture_type", video ? "video" : lesson ? "html" : "document",
-                    "file_type", video ? "video" : lesson ? "html" : "pdf", "file_url", open(c, l) && !lesson ? mediaUrl("lecture", l.id, ext(l)) : null,
+                    "file_type", video ? "video" : lesson ? "html" : "pdf", "file_url", open(c, l) && !lesson && !video ? mediaUrl("lecture", l.id, ext(l)) : null, // videos stream: video/{id}/stream
                     "description", lesson && open(c, l) ? l.html : null, "duration", l.duration,
                     "duration_formatted", String.format("%d:%02d", l.duration / 60, l.duration % 60), "free_preview", l.preview,
                     "is_completed", d.contains("lecture:" + l.id), "chapter_order", ++order[0]);

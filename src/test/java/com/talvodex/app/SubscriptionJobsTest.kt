@@ -7,6 +7,8 @@ import com.talvodex.app.AccountJobsTest.Companion.app
 import com.talvodex.app.AccountJobsTest.Companion.http
 import com.talvodex.app.AccountJobsTest.Companion.profileOf
 import com.talvodex.app.SignInJobsTest.Companion.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,11 +63,17 @@ class SubscriptionJobsTest : AppDriver() {
         waitFor(activity, "Promo 'WELCOME10' valid: save 14.9 on Lifetime.")
     }
 
-    /** Cancel Auto-Renewal is offered only on an active, auto-renewing subscription, which an unpaid account never has. */
+    /** Cancel Auto-Renewal is offered only on an active, auto-renewing subscription, which an unpaid account never has; the server cancels a pending one. */
     @Test
     fun p5NoAutoRenewalToCancelWhileUnpaidAndTheGatesStay() {
-        val shown = subscriptionPage().let { Screen.text(it) }
+        val activity = subscriptionPage()
+        val shown = Screen.text(activity)
         assertFalse(shown.contains("Cancel Auto-Renewal"))
         assertTrue(shown.contains("Status: FREE PLAN") && shown.contains("Offline Downloads: Requires Pro+"))
+        Screen.tap(activity, "Subscribe Pro (MONTHLY)")
+        waitFor(activity, "Checkout initialized")
+        val cancel = { runBlocking { app.container.repository.cancelSubscription() } }
+        assertTrue(cancel().getOrThrow().matches(Regex("Your pending Pro subscription \\(SUB-.+\\) was cancelled.")))
+        assertEquals("Unable to cancel subscription", cancel().exceptionOrNull()!!.message)
     }
 }

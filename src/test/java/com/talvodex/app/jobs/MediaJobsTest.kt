@@ -39,6 +39,7 @@ class MediaJobsTest {
         tapWhenShown(activity, "1.5x")
         waitFor(activity, "Chip = true [tap]\n              Text \"1.5x\"")
         val player = JobDriver.remembered(activity, ExoPlayer::class.java)!!
+        assertEquals(AppDriver.server.baseUrl() + "media/lecture/1001.mp4", player.mediaItem.uri) // from the stream manifest
         assertEquals(1.5f, player.playbackParameters.speed)
         assertTrue(player.playWhenReady)
         player.durationMs = 600_000 // known once the media loads

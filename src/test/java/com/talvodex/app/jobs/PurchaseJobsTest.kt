@@ -1,10 +1,16 @@
 package com.talvodex.app.jobs
 
+import app.billing.Error
 import app.billing.Idle
+import app.billing.PurchaseOutcome
+import app.billing.Verified
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.talvodex.app.jobs.JobDriver.app
 import com.talvodex.app.jobs.JobDriver.launchSignedIn
 import com.talvodex.app.jobs.JobDriver.tapWhenShown
 import com.talvodex.app.jobs.JobDriver.waitFor
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import renderer.Screen
 
-/** P1 and P6: buying a course through the web gateway, and Play Billing as the app wires it (both unpaid). */
+/** P1 and P6: buying a course through the web gateway, and Play Billing as the app wires it (both stay unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseJobsTest {
     companion object {
@@ -42,16 +48,27 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun p6PlayBillingIsNotStartedByTheAppAndOwnsNothing() {
+    fun p6PlayPurchasesAreVerifiedWithTheServerAndNothingIsGranted() {
         val activity = launchSignedIn()
         JobDriver.settle(activity)
         val billing = app.container.billingManager
         assertEquals(false, billing.ready.value) // no screen starts the connection or a purchase flow
-        val alreadyOwned = com.android.billingclient.api.BillingResult(7, "")
+        val alreadyOwned = BillingResult(7, "")
         billing.onPurchasesUpdated(alreadyOwned, null) // Play's only way in: connects, asks for products
+        assertTrue((billing.productDetails.value as Map<*, *>).containsKey("talvodex_pro_monthly"))
         billing.onPurchasesUpdated(alreadyOwned, null) // connected: restores owned purchases, none
-        assertEquals(true, billing.ready.value)
         assertEquals(Idle.INSTANCE, billing.purchaseState.value)
+
+        // The stand-in client owns nothing; these purchases are made here, by the test alone.
+        fun outcome(product: String, token: String): PurchaseOutcome {
+            billing.onPurchasesUpdated(BillingResult(0, ""), listOf(Purchase(1, listOf(product), token, false)))
+            repeat(200) { if (billing.purchaseState.value == Idle.INSTANCE) Thread.sleep(25) }
+            return (billing.purchaseState.value as PurchaseOutcome).also { billing.resetPurchaseState() }
+        }
+        assertEquals(Error("Unknown Google Play product: talvodex_gold"), outcome("talvodex_gold", "play-token-0"))
+        assertEquals("pending", (outcome("talvodex_pro_monthly", "play-token-1") as Verified).response.status)
         assertEquals(false, billing.isPremium())
+        val acknowledged = runBlocking { billing.apiService.acknowledgePlayBilling(mapOf("purchase_token" to "play-token-1")) }
+        assertTrue(acknowledged.body()!!.message!!.endsWith("stays pending."))
     }
 }
