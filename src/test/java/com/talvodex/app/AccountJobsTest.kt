@@ -15,16 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import renderer.Screen
-import com.talvodex.app.SignInJobsTest.Companion.waitFor
 
 /** Jobs A8-A11: the profile screen, reached from the bottom bar, against the API stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppDriver() {
     companion object {
-        val app get() = RuntimeEnvironment.getApplication() as TalvodexApplication
-
         /** Signs in through the session repository (Ben with his two-factor code), then opens the profile tab. */
         fun profileOf(email: String, password: String, code: String? = null): MainActivity {
             runBlocking {

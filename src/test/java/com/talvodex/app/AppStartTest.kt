@@ -31,18 +31,6 @@ class AppStartTest : AppDriver() {
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    /** Runs the main looper (effects, navigation, the next passes) until the screen shows text. */
-    private fun waitFor(activity: MainActivity, text: String): String {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val shown = Screen.text(activity)
-            if (shown.contains(text)) return shown
-            if (System.currentTimeMillis() > deadline) throw AssertionError("\"$text\" never shown:\n$shown")
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun startBuildsTheContainerAsksForConsentAndStoresTheMessagingToken() {
         UserMessagingPlatform.getConsentInformation(app).privacyOptionsRequirementStatus =

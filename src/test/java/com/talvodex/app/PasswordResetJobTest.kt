@@ -3,7 +3,6 @@ package com.talvodex.app
 import com.talvodex.app.jobs.AppDriver
 import com.talvodex.app.SignInJobsTest.Companion.HOME
 import com.talvodex.app.SignInJobsTest.Companion.loginScreen
-import com.talvodex.app.SignInJobsTest.Companion.waitFor
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

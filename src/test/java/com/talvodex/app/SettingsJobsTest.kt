@@ -5,10 +5,8 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
-import com.talvodex.app.AccountJobsTest.Companion.app
 import com.talvodex.app.AccountJobsTest.Companion.http
 import com.talvodex.app.AccountJobsTest.Companion.profileOf
-import com.talvodex.app.SignInJobsTest.Companion.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

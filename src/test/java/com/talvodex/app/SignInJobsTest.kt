@@ -31,18 +31,6 @@ class SignInJobsTest : AppDriver() {
             waitFor(controller.get(), "Sign in with your existing")
             return controller
         }
-
-        /** Runs the main looper until the screen shows text. */
-        fun waitFor(activity: MainActivity, text: String): String {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle()
-                val shown = Screen.text(activity)
-                if (shown.contains(text)) return shown
-                if (System.currentTimeMillis() > deadline) throw AssertionError("\"$text\" never shown:\n$shown")
-                Thread.sleep(20)
-            }
-        }
     }
 
     @After

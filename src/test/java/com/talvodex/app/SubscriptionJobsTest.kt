@@ -3,10 +3,7 @@ package com.talvodex.app
 import com.talvodex.app.jobs.AppDriver
 import android.content.Intent
 import android.os.Looper
-import com.talvodex.app.AccountJobsTest.Companion.app
-import com.talvodex.app.AccountJobsTest.Companion.http
 import com.talvodex.app.AccountJobsTest.Companion.profileOf
-import com.talvodex.app.SignInJobsTest.Companion.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -7,15 +7,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
-import com.talvodex.app.jobs.JobDriver.app
-import com.talvodex.app.jobs.JobDriver.launchSignedIn
-import com.talvodex.app.jobs.JobDriver.tapWhenShown
-import com.talvodex.app.jobs.JobDriver.waitFor
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +17,7 @@ import renderer.Screen
 
 /** M1-M5: consent, the ads set-up, the ad placements, the interstitial and the rewarded study pass (stand-in ads). */
 @RunWith(RobolectricTestRunner::class)
-class AdsJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = JobDriver.startServer()
-        @AfterClass @JvmStatic fun down() = JobDriver.stopServer()
-    }
-
+class AdsJobsTest : AppDriver() {
     private val consent get() = UserMessagingPlatform.getConsentInformation(app)
 
     @After
@@ -43,18 +32,18 @@ class AdsJobsTest {
         consent.consentStatus = 2
         consent.consentFormAvailable = true
         consent.privacyOptionsRequirementStatus = ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
-        val activity = launchSignedIn()
+        launchSignedIn()
         assertEquals(3, consent.consentStatus) // the form was shown and answered
         assertEquals(true to true, app.container.adManager.consentFormAvailable.value to app.container.adManager.privacyOptionsRequired.value)
         tapWhenShown(activity, "Profile")
         tapWhenShown(activity, "App Settings & Privacy")
         tapWhenShown(activity, "Manage Ad Privacy Choices") // the options form, dismissed by the stand-in
-        assertTrue(JobDriver.settle(activity).contains("Learner Safety & Ad Privacy"))
+        assertTrue(settle(activity).contains("Learner Safety & Ad Privacy"))
     }
 
     @Test
     fun m2AndM3AdsSetUpFromTheConfigAndPlacedOnHome() {
-        val activity = launchSignedIn()
+        launchSignedIn()
         waitFor(activity, "AdView") // the home banner
         assertEquals(true, (app.container.adManager.provider as AdManager2).initialized)
         val adult = MobileAds.getRequestConfiguration()
@@ -65,43 +54,43 @@ class AdsJobsTest {
         tapWhenShown(activity, "Profile")
         tapWhenShown(activity, "App Settings & Privacy")
         tapWhenShown(activity, "Under 13")
-        JobDriver.settle(activity)
+        settle(activity)
         val child = MobileAds.getRequestConfiguration() // set again from the config for an under-13 learner
         assertEquals(listOf(1, 1, "G"), listOf(child.tagForChildDirectedTreatment, child.tagForUnderAgeOfConsent, child.maxAdContentRating))
     }
 
     @Test
     fun m5RewardedStudyPass() {
-        val activity = launchSignedIn()
+        launchSignedIn()
         tapWhenShown(activity, "Watch Ad to Unlock the 24-Hour Pass")
         waitFor(activity, "24-hour Study Bonus Pass activated (4 remaining today).")
         assertTrue(app.container.sessionStore.prefs.getLong("rewarded_pass_expires_ms", 0) > System.currentTimeMillis() + 23 * 3600_000L)
-        takeOfflineQuiz(activity)
+        takeOfflineQuiz()
         waitFor(activity, "Passed (2 / 3 correct)")
         waitFor(activity, "Explanation: Subtract 3 from both sides.") // the review unlocked by the pass
     }
 
     /** Saves Algebra Basics, opens its first quiz from the downloads and answers it (2 of 3 right). */
-    private fun takeOfflineQuiz(activity: com.talvodex.app.MainActivity) {
+    private fun takeOfflineQuiz() {
         tapWhenShown(activity, "Algebra Basics")
         tapWhenShown(activity, "Start / Continue Learning")
         tapWhenShown(activity, "Download Course")
         waitFor(activity, "Downloading course")
         Screen.tap(activity, "Downloads")
         tapWhenShown(activity, "Algebra Basics")
-        answerQuiz(activity)
+        answerQuiz()
     }
 
-    private fun answerQuiz(activity: com.talvodex.app.MainActivity) {
+    private fun answerQuiz() {
         tapWhenShown(activity, "Linear equations check")
         tapWhenShown(activity, "Start Assessment")
         for ((question, option) in listOf("Solve x + 3 = 5" to "2", "Solve 2x = 10" to "5", "Solve x - 4 = 0" to "0")) {
             waitFor(activity, question)
-            JobDriver.tapIn(activity, "Card", "Text \"$option\"", option)
-            JobDriver.settle(activity, 200)
+            tapIn(activity, "Card", "Text \"$option\"", option)
+            settle(activity, 200)
             Screen.tap(activity, if (option == "0") "Submit" else "Next")
         }
-        JobDriver.settle(activity)
+        settle(activity)
     }
 
     /** A loaded interstitial (the stand-in SDK serves none) that, shown, reports itself shown and then dismissed. */
@@ -116,17 +105,17 @@ class AdsJobsTest {
 
     @Test
     fun m4InterstitialAfterAnOnlineQuizThenTheCooldown() {
-        val activity = launchSignedIn()
+        launchSignedIn()
         val ads = app.container.adManager
         tapWhenShown(activity, "Algebra Basics")
         tapWhenShown(activity, "Start / Continue Learning")
-        answerQuiz(activity)
+        answerQuiz()
         waitFor(activity, "Server-validated result")
         (ads.provider as AdManager2).interstitialAd = TestAd()
         Screen.tap(activity, "Return to Course")
         waitFor(activity, "Download Chapter") // back on the chapters, after the ad
         assertEquals(1, ads.interstitialsShown)
-        answerQuiz(activity)
+        answerQuiz()
         waitFor(activity, "Server-validated result")
         (ads.provider as AdManager2).interstitialAd = TestAd()
         Screen.tap(activity, "Return to Course") // inside the 180 s cooldown: no ad, straight back

@@ -2,17 +2,11 @@ package com.talvodex.app.jobs
 
 import android.os.Looper
 import androidx.media3.exoplayer.ExoPlayer
-import com.talvodex.app.jobs.JobDriver.app
-import com.talvodex.app.jobs.JobDriver.launchSignedIn
-import com.talvodex.app.jobs.JobDriver.tapWhenShown
-import com.talvodex.app.jobs.JobDriver.waitFor
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,25 +15,21 @@ import renderer.Screen
 
 /** C4, C5 and C7: video and PDF lectures, and a quiz taken offline. */
 @RunWith(RobolectricTestRunner::class)
-class MediaJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = JobDriver.startServer()
-        @AfterClass @JvmStatic fun down() = JobDriver.stopServer()
-    }
-
-    private fun chapters() = launchSignedIn().also {
-        tapWhenShown(it, "Algebra Basics")
-        tapWhenShown(it, "Start / Continue Learning")
+class MediaJobsTest : AppDriver() {
+    private fun chapters() {
+        launchSignedIn()
+        tapWhenShown(activity, "Algebra Basics")
+        tapWhenShown(activity, "Start / Continue Learning")
     }
 
     @Test
     fun c4VideoPlaysAtTheChosenSpeedAndQueuesItsProgress() {
-        val activity = chapters()
+        chapters()
         tapWhenShown(activity, "What is an equation?")
         tapWhenShown(activity, "1.5x")
         waitFor(activity, "Chip = true [tap]\n              Text \"1.5x\"")
-        val player = JobDriver.remembered(activity, ExoPlayer::class.java)!!
-        assertEquals(AppDriver.server.baseUrl() + "media/lecture/1001.mp4", player.mediaItem.uri) // from the stream manifest
+        val player = remembered(activity, ExoPlayer::class.java)!!
+        assertEquals(server.baseUrl() + "media/lecture/1001.mp4", player.mediaItem.uri) // from the stream manifest
         assertEquals(1.5f, player.playbackParameters.speed)
         assertTrue(player.playWhenReady)
         player.durationMs = 600_000 // known once the media loads
@@ -51,22 +41,22 @@ class MediaJobsTest {
 
     @Test
     fun c5PdfIsDownloadedOnceIntoTheCache() {
-        val activity = chapters()
+        chapters()
         tapWhenShown(activity, "Worked examples")
-        val cached = java.io.File(app.cacheDir, "preview_" + (AppDriver.server.baseUrl() + "media/lecture/1002.pdf").hashCode() + ".pdf")
-        while (!cached.exists() || cached.length() == 0L) JobDriver.settle(activity, 100)
+        val cached = java.io.File(app.cacheDir, "preview_" + (server.baseUrl() + "media/lecture/1002.pdf").hashCode() + ".pdf")
+        while (!cached.exists() || cached.length() == 0L) settle(activity, 100)
         assertTrue(cached.readText().startsWith("%PDF-1.4"))
         // Opened again, the cached copy is used as it is. (PdfRenderer does not open files under Robolectric on SDK 35.)
         cached.writeText("%PDF-cached")
         Screen.back(activity)
         tapWhenShown(activity, "Worked examples")
-        JobDriver.settle(activity)
+        settle(activity)
         assertEquals("%PDF-cached", cached.readText())
     }
 
     @Test
     fun c7QuizTakenOffline() {
-        val activity = chapters()
+        chapters()
         tapWhenShown(activity, "Download Course")
         waitFor(activity, "Downloading course (4 media file(s))")
         Screen.tap(activity, "Downloads")
@@ -76,8 +66,8 @@ class MediaJobsTest {
         Screen.tap(activity, "Start Assessment")
         for ((question, option) in listOf("Solve x + 3 = 5" to "2", "Solve 2x = 10" to "5", "Solve x - 4 = 0" to "0")) {
             waitFor(activity, question)
-            JobDriver.tapIn(activity, "Card", "Text \"$option\"", option)
-            JobDriver.settle(activity, 200)
+            tapIn(activity, "Card", "Text \"$option\"", option)
+            settle(activity, 200)
             Screen.tap(activity, if (option == "0") "Submit" else "Next")
         }
         waitFor(activity, "Passed (2 / 3 correct)")

@@ -6,15 +6,9 @@ import app.billing.PurchaseOutcome
 import app.billing.Verified
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
-import com.talvodex.app.jobs.JobDriver.app
-import com.talvodex.app.jobs.JobDriver.launchSignedIn
-import com.talvodex.app.jobs.JobDriver.tapWhenShown
-import com.talvodex.app.jobs.JobDriver.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,15 +17,10 @@ import renderer.Screen
 
 /** P1 and P6: buying a course through the web gateway, and Play Billing as the app wires it (both stay unpaid). */
 @RunWith(RobolectricTestRunner::class)
-class PurchaseJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun up() = JobDriver.startServer()
-        @AfterClass @JvmStatic fun down() = JobDriver.stopServer()
-    }
-
+class PurchaseJobsTest : AppDriver() {
     @Test
     fun p1WebCheckoutLeavesAPendingOrderAndTheCourseLocked() {
-        val activity = launchSignedIn()
+        launchSignedIn()
         tapWhenShown(activity, "Explore")
         tapWhenShown(activity, "Cell Biology")
         tapWhenShown(activity, "Buy Course")
@@ -41,7 +30,7 @@ class PurchaseJobsTest {
         waitFor(activity, "Order ORD-000001 (USD 10.75) started. Complete checkout in your browser")
         val browser = shadowOf(app).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
-        assertTrue(browser.dataString!!.startsWith(AppDriver.server.baseUrl()))
+        assertTrue(browser.dataString!!.startsWith(server.baseUrl()))
         Screen.tap(activity, "Verify Pending Payment Status")
         waitFor(activity, "Order ORD-000001 status: PENDING")
         assertTrue(Screen.text(activity).contains("Buy Course • $16.13")) // still locked
@@ -49,8 +38,8 @@ class PurchaseJobsTest {
 
     @Test
     fun p6PlayPurchasesAreVerifiedWithTheServerAndNothingIsGranted() {
-        val activity = launchSignedIn()
-        JobDriver.settle(activity)
+        launchSignedIn()
+        settle(activity)
         val billing = app.container.billingManager
         assertEquals(false, billing.ready.value) // no screen starts the connection or a purchase flow
         val alreadyOwned = BillingResult(7, "")
