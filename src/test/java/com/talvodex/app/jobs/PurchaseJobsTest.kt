@@ -46,6 +46,7 @@ class PurchaseJobsTest : AppDriver() {
         billing.onPurchasesUpdated(alreadyOwned, null) // Play's only way in: connects, asks for products
         assertTrue((billing.productDetails.value as Map<*, *>).containsKey("talvodex_pro_monthly"))
         billing.onPurchasesUpdated(alreadyOwned, null) // connected: restores owned purchases, none
+        assertEquals(true, billing.ready.value)
         assertEquals(Idle.INSTANCE, billing.purchaseState.value)
 
         // The stand-in client owns nothing; these purchases are made here, by the test alone.
