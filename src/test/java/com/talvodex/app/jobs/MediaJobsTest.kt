@@ -40,13 +40,14 @@ class MediaJobsTest : AppDriver() {
     }
 
     @Test
-    fun c5PdfIsDownloadedOnceIntoTheCache() {
+    fun c5PdfIsDownloadedOnceIntoTheCacheAndItsPagesShown() {
         chapters()
         tapWhenShown(activity, "Worked examples")
         val cached = java.io.File(app.cacheDir, "preview_" + (server.baseUrl() + "media/lecture/1002.pdf").hashCode() + ".pdf")
         while (!cached.exists() || cached.length() == 0L) settle(activity, 100)
         assertTrue(cached.readText().startsWith("%PDF-1.4"))
-        // Opened again, the cached copy is used as it is. (PdfRenderer does not open files under Robolectric on SDK 35.)
+        waitFor(activity, "Page 1 of 1") // its one page, drawn by the PDF engine stand-in
+        // Opened again, the cached copy is used as it is.
         cached.writeText("%PDF-cached")
         Screen.back(activity)
         tapWhenShown(activity, "Worked examples")
