@@ -5,7 +5,7 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
-import com.talvodex.app.AppContainer
+import app.di.AppContainer
 
 /**
  * Verifies the status of an existing order.
@@ -19,7 +19,7 @@ suspend fun verifyOrderStatus(
     userId: String,
     isUnlocked: MutableState<Boolean>
 ) {
-    val statusResult = container.repository.getOrderStatus(orderId)
+    val statusResult = container.repository.verifyPayment(orderId)
     // If the lookup fails, nothing is set: no message appears and the flags stay as they are.
     if (statusResult.isSuccess) {
         val order = statusResult.getOrThrow()

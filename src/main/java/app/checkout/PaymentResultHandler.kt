@@ -7,7 +7,7 @@ package app.checkout
 
 import androidx.compose.runtime.MutableState
 import app.billing.PurchaseOutcome
-import com.talvodex.app.AppContainer
+import app.di.AppContainer
 
 /**
  * Shows the outcome of a Google Play purchase and resets the billing state.
@@ -27,24 +27,24 @@ suspend fun handlePaymentResult(
     // A null value, or any outcome not matched here, falls to else and changes nothing: the
     // message and the billing state stay as they were.
     when (result) {
-        is PurchaseOutcome.Verified -> {
+        is app.billing.Verified -> {
             message.value = "Google Play purchase verified! Course unlocked."
-            billingManager.resetState()
+            billingManager.resetPurchaseState()
             // This runs after the message and the reset, so both are already set while the
             // suspending unlock runs.
             unlockCourse(container, courseId, userId, isUnlocked)
         }
-        is PurchaseOutcome.PendingSettlement -> {
+        is app.billing.PendingSettlement -> {
             message.value = "Your Google Play payment is pending settlement. Access will unlock automatically after confirmation."
-            billingManager.resetState()
+            billingManager.resetPurchaseState()
         }
-        is PurchaseOutcome.Cancelled -> {
+        is app.billing.Cancelled -> {
             message.value = result.message
-            billingManager.resetState()
+            billingManager.resetPurchaseState()
         }
-        is PurchaseOutcome.Error -> {
+        is app.billing.Error -> {
             message.value = result.message
-            billingManager.resetState()
+            billingManager.resetPurchaseState()
         }
         else -> Unit
     }
