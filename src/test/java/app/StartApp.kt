@@ -2,6 +2,11 @@ package app
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import apiserver.ApiStandInServer
@@ -15,13 +20,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 import renderer.Screen
+import java.time.Duration
 
 /**
  * The start command (README "Start the app"): the API stand-in server on 127.0.0.1, then the app
  * under Robolectric, its host (TalvodexApplication, then MainActivity). It prints the screen, then
  * takes one step a line from standard input and prints the screen again: tap <text>,
- * type <field label> <text>, back, wait. Skipped unless the system property talvodex.start is set.
+ * type <field label> <text>, back, wait, open <uri>, intent key=value,... It plays the device's
+ * part: the app's clock moves with real time, the device is online on Wi-Fi (so WorkManager runs the
+ * app's background work under its own constraints), what the app opens outside itself is printed as
+ * [opens <uri>], and the launch intent's extras and the window's qualifiers come from the system
+ * properties talvodex.start.extras and talvodex.start.qualifiers. Skipped unless the system
+ * property talvodex.start is set.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -47,6 +60,8 @@ class StartApp {
     @Test
     fun start() {
         assumeTrue(java.lang.Boolean.getBoolean("talvodex.start"))
+        System.getProperty("talvodex.start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
+        online()
         // The first frame (the splash) is shown as MainActivity.onCreate composed it, before the
         // main looper runs its effects.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -59,7 +74,9 @@ class StartApp {
             override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) = Unit
             override fun onActivityDestroyed(activity: Activity) = Unit
         })
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val launch = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtras(extras(System.getProperty("talvodex.start.extras") ?: ""))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
         val activity = controller.get()
         show(settle(activity))
         val input = System.`in`.bufferedReader()
@@ -76,9 +93,11 @@ class StartApp {
                     "type" -> type(activity, rest)
                     "back" -> Screen.back(activity)
                     "wait" -> Unit
+                    "open" -> controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
+                    "intent" -> controller.newIntent(Intent().putExtras(extras(rest)))
                     "quit", "exit" -> break
                     else -> {
-                        println("unknown step \"$line\"; steps: tap <text> | type <field label> <text> | back | wait | quit")
+                        println("unknown step \"$line\"; steps: tap <text> | type <field label> <text> | back | wait | open <uri> | intent key=value,... | quit")
                         continue
                     }
                 }
@@ -93,6 +112,27 @@ class StartApp {
             show(settle(activity, if (word == "wait") 3_000 else 0))
         }
         controller.pause().stop().destroy()
+    }
+
+    /** key=value,... as intent extras; an all-digit value is a Long. */
+    private fun extras(text: String) = Bundle().apply {
+        for (pair in text.split(',').filter { it.contains('=') }) {
+            val (key, value) = pair.split('=', limit = 2).map { it.trim() }
+            if (value.isNotEmpty() && value.all { it.isDigit() }) putLong(key, value.toLong()) else putString(key, value)
+        }
+    }
+
+    /** The device is online on Wi-Fi: connected, validated and unmetered, as WorkManager's constraints read it. */
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val wifi = ShadowNetworkCapabilities.newInstance()
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        for (capability in listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) shadowOf(wifi).addCapability(capability)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
     }
 
     /** type <field label> <text>: the longest leading words that name a shown field are its label. */
@@ -110,17 +150,24 @@ class StartApp {
         throw IllegalArgumentException("no text field to type in is named by \"$rest\"")
     }
 
+    /** The app's clock: the main looper runs what falls due as it moves on to the real time. */
+    private var clock = System.currentTimeMillis()
+
     /**
      * Runs the main looper until the screen has not changed for a while and shows no progress
-     * indicator (so network replies are in), or for 15 seconds at most.
+     * indicator (so network replies are in), or for 15 seconds at most. What the app opened outside
+     * itself meanwhile (a browser, a store) is printed as [opens <uri>].
      */
     private fun settle(activity: MainActivity, atLeastMs: Long = 0): String {
         val start = System.currentTimeMillis()
         var shown = ""
         var since = start
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
             val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock))
+            clock = now
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .mapNotNull { it.data }.forEach { println("[opens $it]") }
             val text = if (activity.isFinishing) shown else Screen.text(activity)
             if (text != shown) {
                 shown = text

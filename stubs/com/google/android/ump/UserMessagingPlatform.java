@@ -1,7 +1,8 @@
 /*
  * Stand-in for the consent SDK's UserMessagingPlatform (com.google.android.ump): one consent state
- * for the app; a form "shown" where consent is required is taken as answered (consent obtained)
- * and dismissed without error, and the privacy options form is dismissed at once.
+ * for the app; a form "shown" where consent is required prints "[consent form shown]" and is taken
+ * as answered (consent obtained) and dismissed without error, and the privacy options form prints
+ * "[privacy options shown]" and is dismissed at once.
  */
 package com.google.android.ump;
 
@@ -20,12 +21,14 @@ public final class UserMessagingPlatform {
 
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         if (consentInformation.consentStatus == 2) {
+            System.out.println("[consent form shown]");
             consentInformation.consentStatus = 3;
         }
         listener.onConsentFormDismissed(null);
     }
 
     public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        System.out.println("[privacy options shown]");
         listener.onConsentFormDismissed(null);
     }
 }

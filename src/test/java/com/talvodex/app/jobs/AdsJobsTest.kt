@@ -1,14 +1,13 @@
 package com.talvodex.app.jobs
 
-import android.app.Activity
 import app.ads.AdManager2
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,16 +92,6 @@ class AdsJobsTest : AppDriver() {
         settle(activity)
     }
 
-    /** A loaded interstitial (the stand-in SDK serves none) that, shown, reports itself shown and then dismissed. */
-    private class TestAd : InterstitialAd() {
-        private var callback: FullScreenContentCallback? = null
-        override fun setFullScreenContentCallback(callback: FullScreenContentCallback) { this.callback = callback }
-        override fun show(activity: Activity) {
-            callback!!.onAdShowedFullScreenContent()
-            callback!!.onAdDismissedFullScreenContent()
-        }
-    }
-
     @Test
     fun m4InterstitialAfterAnOnlineQuizThenTheCooldown() {
         launchSignedIn()
@@ -111,16 +100,16 @@ class AdsJobsTest : AppDriver() {
         tapWhenShown(activity, "Start / Continue Learning")
         answerQuiz()
         waitFor(activity, "Server-validated result")
-        (ads.provider as AdManager2).interstitialAd = TestAd()
+        assertNotNull((ads.provider as AdManager2).interstitialAd) // the stand-in SDK's test ad, loaded by the app
         Screen.tap(activity, "Return to Course")
         waitFor(activity, "Download Chapter") // back on the chapters, after the ad
         assertEquals(1, ads.interstitialsShown)
         answerQuiz()
         waitFor(activity, "Server-validated result")
-        (ads.provider as AdManager2).interstitialAd = TestAd()
+        val loaded = (ads.provider as AdManager2).interstitialAd!!
         Screen.tap(activity, "Return to Course") // inside the 180 s cooldown: no ad, straight back
         waitFor(activity, "Download Chapter")
         assertEquals(1, ads.interstitialsShown)
-        assertTrue((ads.provider as AdManager2).interstitialAd is TestAd) // still unshown
+        assertSame(loaded, (ads.provider as AdManager2).interstitialAd) // still unshown
     }
 }

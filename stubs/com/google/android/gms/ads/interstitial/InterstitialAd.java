@@ -1,6 +1,7 @@
 /*
- * Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd. No ad is ever served: a
- * load reports no fill at once, so the app's no-ad path runs (it carries on without the ad).
+ * Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd. A load gives a test ad that
+ * shows nothing real: show prints "[ad shown: interstitial]", then reports the ad shown and
+ * dismissed, one after the other.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -9,14 +10,31 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdFailedToLoad(new LoadAdError(3, "No fill."));
+        callback.onAdLoaded(new TestAd());
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
+
+    private static final class TestAd extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            System.out.println("[ad shown: interstitial]");
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+                callback.onAdDismissedFullScreenContent();
+            }
+        }
+    }
 }

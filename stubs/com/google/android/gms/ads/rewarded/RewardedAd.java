@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.google.android.gms.ads.rewarded.RewardedAd. The rewarded study pass can only
- * be earned through a reward event, so a load gives a test ad that shows nothing: show reports the
- * ad shown, the reward earned, then the ad dismissed, one after the other.
+ * be earned through a reward event, so a load gives a test ad that shows nothing real: show prints
+ * "[ad shown: rewarded]", then reports the ad shown, the reward earned, then the ad dismissed, one
+ * after the other.
  */
 package com.google.android.gms.ads.rewarded;
 
@@ -29,6 +30,7 @@ public class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
+        System.out.println("[ad shown: rewarded]");
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
         }
