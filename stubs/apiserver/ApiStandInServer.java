@@ -658,7 +658,7 @@ public final class ApiStandInServer {
         return env(null, m("manifest_url", mediaUrl("lecture", lectureId, "mp4"), "type", "video", "lecture_id", lectureId, "expires_in_seconds", 1800));
     }
 
-    // ---- generated media: a one-page PDF or a small placeholder for video ----
+    // ---- generated media: a one-page PDF, or for video an MP4 with no tracks whose header gives the lecture's duration ----
     private byte[] bytes(String kind, long id) {
         if (kind.equals("resource")) {
             Loc<Resource> r = resources.get(id);
@@ -668,7 +668,16 @@ public final class ApiStandInServer {
         Loc<Lecture> l = lectures.get(id);
         if (l == null || ext(l.item()) == null) throw new Fail(404, "Lecture file not found.");
         return l.item().kind.equals("pdf") ? pdf(l.item().title + " - " + l.course().title)
-            : ("Placeholder video for lecture " + id + ": " + l.item().title + "\n").getBytes(StandardCharsets.UTF_8);
+            : mp4(l.item().duration * 1000L);
+    }
+    /** ftyp, then moov holding one mvhd box (version 0, timescale 1000, the duration in ms, unit rate and volume, identity matrix). */
+    static byte[] mp4(long durationMs) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(136);
+        b.putInt(20).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200).put("isom".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(116).put("moov".getBytes(StandardCharsets.US_ASCII)).putInt(108).put("mvhd".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(0).putInt(0).putInt(0).putInt(1000).putInt((int) durationMs).putInt(0x00010000).putShort((short) 0x0100).position(b.position() + 10);
+        b.putInt(0x00010000).position(b.position() + 12).putInt(0x00010000).position(b.position() + 12).putInt(0x40000000);
+        return b.position(b.position() + 24).putInt(2).array();
     }
     private Object media(String kind, long id) {
         byte[] b = bytes(kind, id);

@@ -32,7 +32,9 @@ class MediaJobsTest : AppDriver() {
         assertEquals(server.baseUrl() + "media/lecture/1001.mp4", player.mediaItem.uri) // from the stream manifest
         assertEquals(1.5f, player.playbackParameters.speed)
         assertTrue(player.playWhenReady)
-        player.durationMs = 600_000 // known once the media loads
+        val deadline = System.currentTimeMillis() + 5_000
+        while (player.duration <= 0 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(420_000L, player.duration) // read from the MP4's movie header as the media loads
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         val queued = runBlocking { app.container.database.offlineDao().observeSyncQueue().first() }.single()
         assertEquals("lecture_progress" to 1001L, queued.eventType to queued.modelId)
