@@ -71,10 +71,11 @@ public class ShadowPdfDocumentProxy {
         Matcher object = OBJECT.matcher(text);
         while (object.find()) {
             String body = object.group(1);
+            int[] box;
             if (PAGE.matcher(body).find()) {
                 pageObjects.add(body);
-            } else if (PAGES.matcher(body).find() && mediaBox(body) != null) {
-                inherited = mediaBox(body);
+            } else if (PAGES.matcher(body).find() && (box = mediaBox(body)) != null) {
+                inherited = box;
             }
         }
         List<int[]> sizes = new ArrayList<>();
