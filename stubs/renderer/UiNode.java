@@ -73,10 +73,16 @@ public final class UiNode {
      * Runs the click of the innermost tappable node that shows the text (in itself or below it);
      * else of the first tappable node in the smallest part of the tree that holds both the text
      * and a tappable node (a switch beside its label); else of the first tappable node of that
-     * kind. A switch or checkbox without a click is toggled.
+     * kind. A switch or checkbox without a click is toggled. While a dialog is shown, only it is
+     * searched (the last one shown), as a dialog's window takes the touches on a device.
      */
     @SuppressWarnings("unchecked")
     public void click(String wanted) {
+        UiNode dialog = lastDialog(null);
+        if (dialog != null && dialog != this) {
+            dialog.click(wanted);
+            return;
+        }
         UiNode node = search(wanted, true, true);
         if (node == null) {
             node = search(wanted, false, true);
@@ -125,8 +131,16 @@ public final class UiNode {
         return shows(wanted, false) && firstTappable(null) != null ? this : null;
     }
 
-    /** Calls the change callback of the text field whose label, placeholder or text shows the given text. */
+    /**
+     * Calls the change callback of the text field whose label, placeholder or text shows the given
+     * text; while a dialog is shown, only a field in it (the last one shown).
+     */
     public void type(String field, String newValue) {
+        UiNode dialog = lastDialog(null);
+        if (dialog != null && dialog != this) {
+            dialog.type(field, newValue);
+            return;
+        }
         UiNode node = null;
         for (UiNode candidate : all(new ArrayList<>())) {
             if (candidate.kind.equals("TextField") && (candidate.shows(field, true) || field.equals(candidate.value))) {
@@ -138,6 +152,17 @@ public final class UiNode {
             throw new IllegalArgumentException("no text field to type in shows \"" + field + "\"\n" + dump());
         }
         node.onValueChange.invoke(newValue);
+    }
+
+    /** The last Dialog node in the order they are shown (depth first), else the given one. */
+    private UiNode lastDialog(UiNode last) {
+        if (kind.equals("Dialog")) {
+            last = this;
+        }
+        for (UiNode child : children) {
+            last = child.lastDialog(last);
+        }
+        return last;
     }
 
     private List<UiNode> all(List<UiNode> out) {

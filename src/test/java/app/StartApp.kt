@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
 import renderer.Screen
 import java.time.Duration
 
@@ -31,10 +32,10 @@ import java.time.Duration
  * takes one step a line from standard input and prints the screen again: tap <text>,
  * type <field label> <text>, back, wait, open <uri>, intent key=value,... It plays the device's
  * part: the app's clock moves with real time, the device is online on Wi-Fi (so WorkManager runs the
- * app's background work under its own constraints), what the app opens outside itself is printed as
- * [opens <uri>], and the launch intent's extras and the window's qualifiers come from the system
- * properties talvodex.start.extras and talvodex.start.qualifiers. Skipped unless the system
- * property talvodex.start is set.
+ * app's background work under its own constraints) and reports the machine's free space, what the
+ * app opens outside itself is printed as [opens <uri>], and the launch intent's extras and the
+ * window's qualifiers come from the system properties talvodex.start.extras and
+ * talvodex.start.qualifiers. Skipped unless the system property talvodex.start is set.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -62,6 +63,7 @@ class StartApp {
         assumeTrue(java.lang.Boolean.getBoolean("talvodex.start"))
         System.getProperty("talvodex.start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
         online()
+        storage()
         // The first frame (the splash) is shown as MainActivity.onCreate composed it, before the
         // main looper runs its effects.
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
@@ -133,6 +135,13 @@ class StartApp {
                 NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) shadowOf(wifi).addCapability(capability)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
+    }
+
+    /** The device's free space: the filesystem that holds the app's files, with the machine's block counts. */
+    private fun storage() {
+        val files = RuntimeEnvironment.getApplication().filesDir
+        val blocks = { bytes: Long -> (bytes / ShadowStatFs.BLOCK_SIZE).coerceAtMost(Int.MAX_VALUE.toLong()).toInt() }
+        ShadowStatFs.registerStats(files, blocks(files.totalSpace), blocks(files.freeSpace), blocks(files.usableSpace))
     }
 
     /** type <field label> <text>: the longest leading words that name a shown field are its label. */
