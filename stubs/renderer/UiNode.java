@@ -78,7 +78,7 @@ public final class UiNode {
      */
     @SuppressWarnings("unchecked")
     public void click(String wanted) {
-        UiNode dialog = lastDialog(null);
+        UiNode dialog = lastDialog();
         if (dialog != null && dialog != this) {
             dialog.click(wanted);
             return;
@@ -136,7 +136,7 @@ public final class UiNode {
      * text; while a dialog is shown, only a field in it (the last one shown).
      */
     public void type(String field, String newValue) {
-        UiNode dialog = lastDialog(null);
+        UiNode dialog = lastDialog();
         if (dialog != null && dialog != this) {
             dialog.type(field, newValue);
             return;
@@ -154,13 +154,13 @@ public final class UiNode {
         node.onValueChange.invoke(newValue);
     }
 
-    /** The last Dialog node in the order they are shown (depth first), else the given one. */
-    private UiNode lastDialog(UiNode last) {
-        if (kind.equals("Dialog")) {
-            last = this;
-        }
-        for (UiNode child : children) {
-            last = child.lastDialog(last);
+    /** The last Dialog node in the order they are shown (depth first), or null. */
+    private UiNode lastDialog() {
+        UiNode last = null;
+        for (UiNode node : all(new ArrayList<>())) {
+            if (node.kind.equals("Dialog")) {
+                last = node;
+            }
         }
         return last;
     }
