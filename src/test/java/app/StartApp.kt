@@ -31,8 +31,9 @@ import java.time.Duration
  * under Robolectric, its host (TalvodexApplication, then MainActivity). It prints the screen, then
  * takes one step a line from standard input and prints the screen again: tap <text>,
  * type <field label> <text>, back, wait, open <uri>, intent key=value,... It plays the device's
- * part: the app's clock moves with real time, the device is online on Wi-Fi (so WorkManager runs the
- * app's background work under its own constraints) and reports the machine's free space, what the
+ * part: the app's clock moves with real time, the device is online on Wi-Fi, or on a metered mobile
+ * network with talvodex.device.network=cellular (so WorkManager runs the app's background work under its
+ * own constraints) and reports the machine's free space, what the
  * app opens outside itself is printed as [opens <uri>], and the launch intent's extras and the
  * window's qualifiers come from the system properties talvodex.start.extras and
  * talvodex.start.qualifiers. Skipped unless the system property talvodex.start is set.
@@ -124,17 +125,23 @@ class StartApp {
         }
     }
 
-    /** The device is online on Wi-Fi: connected, validated and unmetered, as WorkManager's constraints read it. */
+    /**
+     * The device is online, as WorkManager's constraints read it: on Wi-Fi (unmetered), or with the system
+     * property talvodex.device.network=cellular on a metered mobile network. Connected and validated either way.
+     */
     private fun online() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-            NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        val wifi = ShadowNetworkCapabilities.newInstance()
-        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        for (capability in listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_METERED)) shadowOf(wifi).addCapability(capability)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi) }
+        val cellular = System.getProperty("talvodex.device.network") == "cellular"
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            if (cellular) ConnectivityManager.TYPE_MOBILE else ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val network = ShadowNetworkCapabilities.newInstance()
+        shadowOf(network).addTransportType(if (cellular) NetworkCapabilities.TRANSPORT_CELLULAR else NetworkCapabilities.TRANSPORT_WIFI)
+        for (capability in listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+            shadowOf(network).addCapability(capability)
+        }
+        if (!cellular) shadowOf(network).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, network)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, network) }
     }
 
     /** The device's free space: the filesystem that holds the app's files, with the machine's block counts. */
