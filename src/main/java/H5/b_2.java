@@ -23,7 +23,7 @@ public final class b_2 extends AbstractCoroutineContextElement implements Corout
     private volatile Object _preHandler = this;
 
     @Override
-    public void handleException(Throwable exception, CoroutineContext context) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) {
             return;
         }
