@@ -24,5 +24,5 @@ class ItemRowContent(private val kind: Int, private val items: List<*>) : w5.g_2
     }
 
     private fun text(c: N.p_2, s: String) =
-        J.x2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        J.x2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE)
 }
