@@ -23,17 +23,20 @@ suspend fun loadPaginatedItems(
     lastPage: MutableIntState
 ) {
     loading.value = true
-    // The section goes as the platform section, the typed text as the search filter.
-    val response = container.repository.fetchCourseList(
-        search = searchQuery.value,
-        filterA = selectedCategory.value,
-        filterB = selectedTag.value,
-        page = p
-    )
-    // Appending a 10-item page to 10 shown items gives 20; in replace mode earlier pages are
-    // discarded.
-    items.value = if (append) items.value + response.data else response.data
-    currentPage.intValue = response.currentPage
-    lastPage.intValue = response.lastPage
-    loading.value = false
+    try {
+        // The section goes as the platform section, the typed text as the search filter.
+        val response = container.repository.fetchCourseList(
+            search = searchQuery.value,
+            filterA = selectedCategory.value,
+            filterB = selectedTag.value,
+            page = p
+        )
+        // Appending a 10-item page to 10 shown items gives 20; in replace mode earlier pages are
+        // discarded.
+        items.value = if (append) items.value + response.data else response.data
+        currentPage.intValue = response.currentPage
+        lastPage.intValue = response.lastPage
+    } finally {
+        loading.value = false
+    }
 }
