@@ -58,8 +58,8 @@ public final class LazyLogger {
     }
 
     /**
-     * Same lazy creation as getLogger, but synchronizes on lock cast to gx for kind 1 and to D_2
-     * for every other kind.
+     * Same lazy creation as getLogger, but synchronizes on lock cast to gx for kind 1 and on the
+     * lock object itself for every other kind.
      */
     public Logger getLoggerForKind() {
         switch (this.kind) {
@@ -81,7 +81,7 @@ public final class LazyLogger {
                 if (logger != null) {
                     return logger;
                 }
-                synchronized ((D_2) this.lock) {
+                synchronized (this.lock) {
                     logger = this.logger;
                     if (logger == null) {
                         logger = Logger.getLogger(this.loggerName);
