@@ -11,11 +11,12 @@ import app.checkout.loadPaginatedItems
 import app.di.AppContainer
 import app.rewards.RewardTarget
 import com.talvodex.app.data.model.CourseSummaryDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 class CourseFooterContent(
-    private val scope: RewardTarget, private val container: AppContainer, private val loading: N.Z_2,
+    private val scope: CoroutineScope, private val container: AppContainer, private val loading: N.Z_2,
     private val section: N.Z_2, private val searchText: N.Z_2, private val filter: N.Z_2, private val courses: N.Z_2,
     private val currentPage: N.e0_2, private val lastPage: N.e0_2,
 ) : w5.f_2 {
