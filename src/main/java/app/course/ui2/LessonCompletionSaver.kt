@@ -8,6 +8,7 @@ package app.course.ui2
 import androidx.compose.runtime.MutableState
 import app.di.AppContainer
 import app.network.NetworkStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -55,6 +56,9 @@ class LessonCompletionSaver(
             // throwing.
             repository.database.offlineDao().markLectureCompleted(lectureId)
             message.value = "Lesson marked completed!"
+        } catch (e: CancellationException) {
+            loading.value = false
+            throw e
         } catch (e: Exception) {
             // An exception from either the server call or the local update leads to the same
             // queued record as the offline path.
