@@ -105,6 +105,7 @@ public final class PdfDocumentLoader extends q5.i_2 implements w5.e_2 {
                                     q0.c_2.j(input, output, 8192);
                                 } catch (Throwable error) {
                                     r3.d_2.t(output, error);
+                                    file.delete();
                                     throw error;
                                 }
                                 r3.d_2.t(output, null);
@@ -122,7 +123,13 @@ public final class PdfDocumentLoader extends q5.i_2 implements w5.e_2 {
                 }
             }
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
-            PdfRenderer renderer = new PdfRenderer(descriptor);
+            PdfRenderer renderer;
+            try {
+                renderer = new PdfRenderer(descriptor);
+            } catch (Exception openError) {
+                descriptor.close();
+                throw openError;
+            }
             // The state holders are written only after both the descriptor and the renderer have
             // opened, so a failed open leaves all three unchanged.
             descriptorState.setValue(descriptor);
