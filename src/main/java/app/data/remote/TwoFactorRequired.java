@@ -43,7 +43,7 @@ public final class TwoFactorRequired extends AuthState {
         // Standard 31-based combination: tempToken "a" (hash 97) and message "b" (hash 98) give
         // 97*31+98 = 3105.
         int hash = tempToken.hashCode() * 31;
-        return message.hashCode() + hash;
+        return (message == null ? 0 : message.hashCode()) + hash;
     }
 
     @Override
