@@ -27,7 +27,7 @@ public final class ForbiddenResult extends DownloadResult {
 
     @Override
     public final int hashCode() {
-        return this.reason.hashCode();
+        return this.reason == null ? 0 : this.reason.hashCode();
     }
 
     @Override
