@@ -25,7 +25,8 @@ internal suspend fun loadOfflineQuiz(
 ) {
     isLoading.value = true; error.value = null
     if (!isOffline) {
-        val chapters = repository.repository.getCourseChapters(userId).getOrNull()
+        val result = repository.repository.getCourseChapters(userId)
+        val chapters = result.getOrNull()
         val found = chapters
             ?.flatMap { it.resolvedQuizzes() }
             ?.firstOrNull { it.id == quizId }
@@ -36,7 +37,11 @@ internal suspend fun loadOfflineQuiz(
             passingScore.value = found.passingScore
             questions.value = found.questions ?: emptyList()
             isLoading.value = false
-        } else { error.value = "Assessment not found online."; isLoading.value = false }
+        } else {
+            error.value = result.exceptionOrNull()?.let { it.message ?: "Could not load the assessment." }
+                ?: "Assessment not found online."
+            isLoading.value = false
+        }
     } else {
         val dq = repository.database.offlineDao()
         val oq = dq.loadOfflineQuiz(quizId)
