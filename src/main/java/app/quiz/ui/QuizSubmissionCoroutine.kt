@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import com.talvodex.app.data.model.QuizQuestionDto
 import app.di.AppContainer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends the chosen answers to the server and finishes the attempt there. When that is skipped
@@ -49,6 +50,8 @@ internal suspend fun submitQuiz(
                 answersHolder.value = "result"
                 return
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any failure falls back to local grading below.
         }
