@@ -22,6 +22,7 @@ import googleid.IdTokenOption
 import googleid.IdTokenParsingException
 import googleid.SignInWithGoogleOption
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -149,6 +150,8 @@ object SignInHandler {
                 )
             } catch (retryCancelled: CredentialCancelledException) {
                 SignInCancelled
+            } catch (coroutineCancelled: CancellationException) {
+                throw coroutineCancelled
             } catch (ex: Exception) {
                 SignInFailure(
                     message = ex.message ?: "Google Sign-In failed.",
@@ -156,6 +159,8 @@ object SignInHandler {
             }
         } catch (cancelled: CredentialCancelledException) {
             SignInCancelled
+        } catch (coroutineCancelled: CancellationException) {
+            throw coroutineCancelled
         } catch (ex: Exception) {
             SignInFailure(
                 message = ex.message ?: "Google Sign-In failed.",
