@@ -51,11 +51,11 @@ class SyncWorker(
         }
 
         val dao = TalvodexDatabase.getInstance(applicationContext).offlineDao()
-        // SYNCING rows are left out of this query, and ordering by createdAtMs sends the oldest
-        // events first.
+        // SYNCING rows left behind by an interrupted run are picked up again, and ordering by
+        // createdAtMs sends the oldest events first.
         val pending = dao.loadSyncQueue(
             SqlQuery(
-                "SELECT * FROM sync_queue WHERE status IN ('PENDING', 'FAILED') ORDER BY createdAtMs ASC LIMIT 50",
+                "SELECT * FROM sync_queue WHERE status IN ('PENDING', 'FAILED', 'SYNCING') ORDER BY createdAtMs ASC LIMIT 50",
             ),
         )
         if (pending.isEmpty()) return Result.success()

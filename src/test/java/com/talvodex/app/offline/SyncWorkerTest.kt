@@ -21,15 +21,17 @@ class SyncWorkerTest : AppDriver() {
         app.container.sessionRepository.signInWithEmail("ada@example.com", "Learner#2024")
         TalvodexDatabase.instance = null
         val dao = TalvodexDatabase.getInstance(app).offlineDao()
-        suspend fun queue(uuid: String, course: Long, lecture: Long) = dao.insertSyncQueueItem(SyncQueueEntity(uuid, "lecture_progress", course, null,
-            "lecture", lecture, "2026-01-01T00:00:00Z", """{"position_seconds":42}""", "PENDING", 0, null, System.currentTimeMillis()))
+        suspend fun queue(uuid: String, course: Long, lecture: Long, status: String = "PENDING") = dao.insertSyncQueueItem(SyncQueueEntity(uuid, "lecture_progress", course, null,
+            "lecture", lecture, "2026-01-01T00:00:00Z", """{"position_seconds":42}""", status, 0, null, System.currentTimeMillis()))
         suspend fun rows() = dao.loadSyncQueue(SqlQuery("SELECT * FROM sync_queue ORDER BY createdAtMs")).map { Triple(it.clientEventUuid, it.status, it.lastError) }
         queue("a", 1, 1003) // Algebra Basics is free
         Thread.sleep(2)
         queue("b", 2, 2002) // Cell Biology is not bought
+        Thread.sleep(2)
+        queue("s", 1, 1003, "SYNCING") // flagged by a run that was stopped before its answer came
 
         assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder<SyncWorker>(app).build().doWork())
-        assertEquals(listOf(Triple("a", "SYNCED", null), Triple("b", "REJECTED", "No access to this course.")), rows())
+        assertEquals(listOf(Triple("a", "SYNCED", null), Triple("b", "REJECTED", "No access to this course."), Triple("s", "SYNCED", null)), rows())
 
         SessionStore(app).saveSession("an-expired-token", null)
         Thread.sleep(2)
