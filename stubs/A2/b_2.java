@@ -1,7 +1,7 @@
 /* Stand-in for the merged lambda that binds a NativeAd to its view (kind 1): no native ad is shown. */
 package A2;
 
-public final class b_2 implements w5.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object ad;
 

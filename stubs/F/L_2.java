@@ -1,7 +1,7 @@
 /* Stand-in for a lazy list's contentType lambda under its obfuscated name: content types are not used. */
 package F;
 
-public final class L_2 implements w5.c_2 {
+public final class L_2 implements kotlin.jvm.functions.Function1 {
     public L_2(int kind, java.util.List<?> items) {
     }
 

@@ -6,6 +6,6 @@
 package g0
 
 class n_2 {
-    @JvmField var A: w5.c_2? = null
+    @JvmField var A: ((Any?) -> Any?)? = null
 }
 class i_2

@@ -5,7 +5,7 @@
 package w5;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, functions.Action, functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

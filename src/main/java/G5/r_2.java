@@ -13,7 +13,7 @@ package G5;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-public final class r_2 implements w5.c_2 {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public r_2(int kind) {

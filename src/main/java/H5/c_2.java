@@ -57,7 +57,7 @@ import w.g_2;
 import x5.k_2;
 
 /** Several small function bodies in one class, selected by {@link #n}. */
-public final class c_2 implements functions.Function1 {
+public final class c_2 implements Function1 {
 
     /**
      * Case selector read by invoke. The values 0 to 6 pick their own case, and any other value

@@ -4,7 +4,7 @@
  */
 package I5;
 
-public final class t_2 implements w5.c_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final w5.e_2 onPdf;
 

@@ -4,7 +4,7 @@
  */
 package common
 
-class ActionContent(private val callback: w5.c_2, private val kind: Int, private val state: N.Z_2) : w5.f_2 {
+class ActionContent(private val callback: (Any?) -> Any?, private val kind: Int, private val state: N.Z_2) : w5.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as N.p_2
         val onClick = c.remember(state) { w5.a_2 { callback.invoke(state.value) } } as w5.a_2

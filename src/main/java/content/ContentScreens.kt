@@ -46,12 +46,12 @@ fun SectionScreen(container: AppContainer, section: String, onBack: w5.a_2, onCa
     Scaffold(null, w5.e_2 { c, _ -> topbar.TopBarKt.TopBar("Categories", onBack, null, c as N.p_2, 0, 0); k5.p_2.a }, null, w5.f_2 { _, c, _ ->
         val composer = c as N.p_2
         CourseFilterContent(SECTIONS, selected, 0).g(composer, 0)
-        X5.l_2.b(null, null, null, false, null, null, null, false, w5.c_2 { scope ->
+        X5.l_2.b(null, null, null, false, null, null, null, false, { scope: Any? ->
             val list = categories.value as List<CategoryDto>
             if (list.isEmpty() && loading.value == true) {
                 w.g_2.a(scope as w.g_2, app.checkout.HomeComposableSingletons.loadingItem)
             }
-            (scope as w.g_2).b(list.size, w5.c_2 { list[it as Int].id }, null, w5.g_2 { _, index, ci, _ ->
+            (scope as w.g_2).b(list.size, { index: Any? -> list[index as Int].id }, null, w5.g_2 { _, index, ci, _ ->
                 val category = list[index as Int]
                 val item = ci as N.p_2
                 val onClick = item.remember(category) { w5.a_2 { onCategory.d(category.id, category.name, selected.value) } } as w5.a_2

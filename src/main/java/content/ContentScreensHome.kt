@@ -39,7 +39,7 @@ import com.talvodex.app.core.database.OfflineCourseEntity
  * notifications icon onNotifications and, signed out, its sign-in button onSignIn.
  */
 fun ProfileScreen(
-    container: AppContainer, onCourse: w5.e_2, onSection: w5.e_2, onExplore: w5.c_2, onDownloads: w5.a_2,
+    container: AppContainer, onCourse: w5.e_2, onSection: w5.e_2, onExplore: (Any?) -> Any?, onDownloads: w5.a_2,
     onNotifications: w5.a_2, onPlans: w5.a_2, onSignIn: w5.a_2, composer: N.p_2, changed: Int,
 ) {
     composer.P(-1504063436)
@@ -88,7 +88,7 @@ private val EXPLORE_SECTIONS = listOf(k5.h_2("all", "All"), k5.h_2("curriculum",
  * get-courses), a page at a time; the header's categories button opens the section's categories
  * (onCategories(section)), a course opens onCourse(id, slug).
  */
-fun SectionListScreen(container: AppContainer, section: String, onCourse: w5.e_2, onCategories: w5.c_2, composer: N.p_2, changed: Int) {
+fun SectionListScreen(container: AppContainer, section: String, onCourse: w5.e_2, onCategories: (Any?) -> Any?, composer: N.p_2, changed: Int) {
     composer.P(-1235126151)
     val searchText = composer.state(section) { "" }
     val loading = composer.state(section) { false }

@@ -4,7 +4,7 @@
  */
 package factories;
 
-public final class PlayerViewFactory implements functions.Callback {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.media3.exoplayer.ExoPlayer player;
 

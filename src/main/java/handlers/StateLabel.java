@@ -3,7 +3,7 @@
  */
 package handlers;
 
-public final class StateLabel implements functions.Callback2 {
+public final class StateLabel implements kotlin.jvm.functions.Function2 {
     public final N.Z_2 state;
     public final int kind;
 

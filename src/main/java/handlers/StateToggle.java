@@ -3,7 +3,7 @@
  */
 package handlers;
 
-public final class StateToggle implements functions.Action {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final N.Z_2 state;
     public final int kind;
 

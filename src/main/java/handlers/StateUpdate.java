@@ -3,7 +3,7 @@
  */
 package handlers;
 
-public final class StateUpdate implements functions.Callback {
+public final class StateUpdate implements kotlin.jvm.functions.Function1 {
     public final N.Z_2 state;
     public final int kind;
 

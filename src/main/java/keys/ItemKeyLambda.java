@@ -3,7 +3,7 @@
  */
 package keys;
 
-public final class ItemKeyLambda implements w5.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

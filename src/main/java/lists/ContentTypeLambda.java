@@ -3,7 +3,7 @@
  */
 package lists;
 
-public final class ContentTypeLambda implements w5.c_2 {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List<?> list;
 

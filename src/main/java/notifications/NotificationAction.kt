@@ -13,7 +13,7 @@ class NotificationAction(
     private val scope: L5.c_2,
     private val notifications: MutableState<Any?>,
     private val container: AppContainer,
-) : functions.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         scope.launch {
             container.repository.refreshEntitlements()

@@ -18,7 +18,7 @@ class OfflineCourseAction(
     private val course: OfflineCourseEntity,
     private val message: MutableState<Any?>,
     private val kind: Int,
-) : functions.Function0 {
+) : () -> Any {
     override fun invoke(): Any {
         scope.launch {
             message.value = when (val result = container.offlineDownloadManager.prepareCourseDownload(course.id)) {

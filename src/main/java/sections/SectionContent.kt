@@ -29,8 +29,8 @@ class SectionContent(private val first: Any, private val kind: Int, private val 
         } else {
             val context = second as Context
             val openLink = c.remember(context) {
-                functions.Function1 { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))); k5.p_2.a }
-            } as functions.Function1
+                { url: Any? -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String))); k5.p_2.a }
+            } as (Any?) -> Any?
             AdComposablesKt.AdBanner((first as AppContainer).adManager, Screen.HOME_FEED, null, openLink, c as runtime.Composer, 0, 0)
         }
         return k5.p_2.a

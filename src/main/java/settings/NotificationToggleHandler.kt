@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class NotificationToggleHandler(
     preferences: MutableState<NotificationPreferences>, container: AppContainer, context: Context, scope: CoroutineScope, kind: Int,
-) : w5.c_2 {
+) : (Any?) -> Any? {
     private val toggle = when (kind) {
         0 -> courseAnnouncementsToggle(container, context, scope, preferences)
         1 -> studyRemindersToggle(container, context, scope, preferences)

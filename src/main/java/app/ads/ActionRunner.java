@@ -56,7 +56,7 @@ public final class ActionRunner implements w5.a_2 {
                 return p_2.a;
 
             case 2:
-                w5.c_2 function1 = (w5.c_2) this.target;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.target;
                 // A null target means there is no link handler, and the tap is ignored.
                 if (function1 != null) {
                     function1.invoke(((CustomSponsorAdDto) this.argument).getTargetUrl());
@@ -76,7 +76,7 @@ public final class ActionRunner implements w5.a_2 {
                 return p_2.a;
             case 5:
                 Object value = ((Z_2) this.argument).getValue();
-                ((w5.c_2) this.target).invoke(value);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(value);
                 return p_2.a;
             case 6:
                 String downloadPage = ((AppUpdateInfo) this.target).getDownloadPageUrl();
@@ -93,10 +93,10 @@ public final class ActionRunner implements w5.a_2 {
                 ((w5.e_2) this.target).g(key, title);
                 return p_2.a;
             case 8:
-                ((w5.c_2) this.target).invoke((ResourceDto) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ResourceDto) this.argument);
                 return p_2.a;
             case 9:
-                ((w5.c_2) this.target).invoke((QuizDto) this.argument);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((QuizDto) this.argument);
                 return p_2.a;
             case 10:
                 ((Z_2) this.argument).setValue(Boolean.FALSE);

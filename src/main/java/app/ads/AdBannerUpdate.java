@@ -8,11 +8,11 @@ public final class AdBannerUpdate implements w5.e_2 {
     public final AdManager adManager;
     public final Screen screen;
     public final ui.Modifier modifier;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int defaults;
 
-    public AdBannerUpdate(AdManager adManager, Screen screen, ui.Modifier modifier, functions.Function1 onClick, int flags,
+    public AdBannerUpdate(AdManager adManager, Screen screen, ui.Modifier modifier, kotlin.jvm.functions.Function1 onClick, int flags,
             int defaults, int index) {
         this.adManager = adManager;
         this.screen = screen;

@@ -41,7 +41,7 @@ public abstract class AdComposablesKt {
     /**
      * Shows a custom sponsor card or an AdMob banner for the placement.
      */
-    public static final void AdBanner(AdManager adManager, Screen screen, ui.Modifier modifier, functions.Function1 function1, runtime.Composer composer, int i, int i2) {
+    public static final void AdBanner(AdManager adManager, Screen screen, ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, runtime.Composer composer, int i, int i2) {
         int i3;
         ui.Modifier companion;
         checks.Intrinsics.checkNotNullParameter("adManager", adManager);
@@ -143,7 +143,7 @@ public abstract class AdComposablesKt {
                     objRememberedValue2 = new H5.c_2(lifecycleOwner, 2, mutableState);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                functions.Function1 function12 = (functions.Function1) objRememberedValue2;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objRememberedValue2;
                 composer.endGroup(false);
                 // Keyed on owner and unit id: a change to either disposes the running effect and
                 // runs the remembered body again.
@@ -181,7 +181,7 @@ public abstract class AdComposablesKt {
                     composer.updateRememberedValue(bannerCallback);
                     objRememberedValue3 = bannerCallback;
                 }
-                functions.Function1 function13 = (functions.Function1) objRememberedValue3;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue3;
                 // The update callback is remembered once in its own group with no keys, so it is
                 // never replaced.
                 Object objRememberedValue4 = groups.GroupKt.rememberedInGroup(composer, false, 1585006752);
@@ -189,7 +189,7 @@ public abstract class AdComposablesKt {
                     objRememberedValue4 = new callbacks.NoOpCallback(1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                functions.Function1 function14 = (functions.Function1) objRememberedValue4;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue4;
                 composer.endGroup(false);
                 // BannerCallback is passed as the view factory and the keyless callback as the
                 // update hook of the AndroidView composable.
@@ -318,7 +318,7 @@ public abstract class AdComposablesKt {
     /**
      * Shows the optional rewarded-ad study pass card.
      */
-    public static final void OptionalBonusCard(AdManager adManager, boolean z, boolean z2, String str, functions.Function0 function0, ui.Modifier modifier, runtime.Composer composer, int i) {
+    public static final void OptionalBonusCard(AdManager adManager, boolean z, boolean z2, String str, kotlin.jvm.functions.Function0 function0, ui.Modifier modifier, runtime.Composer composer, int i) {
         int i2;
         ui.Modifier companion;
         checks.Intrinsics.checkNotNullParameter("adManager", adManager);

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.Locale;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class BannerCallback implements functions.Function1 {
+public final class BannerCallback implements kotlin.jvm.functions.Function1 {
     public final int widthDp;
     public final String adUnitId;
     public final AdManager adManager;

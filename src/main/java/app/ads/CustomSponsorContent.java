@@ -8,11 +8,11 @@ package app.ads;
 
 import com.talvodex.app.data.model.CustomSponsorAdDto;
 
-public final class CustomSponsorContent implements functions.ContentBlock {
-    public final functions.Function1 onClick;
+public final class CustomSponsorContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1 onClick;
     public final CustomSponsorAdDto sponsor;
 
-    public CustomSponsorContent(functions.Function1 onClick, int kind, CustomSponsorAdDto sponsor) {
+    public CustomSponsorContent(kotlin.jvm.functions.Function1 onClick, int kind, CustomSponsorAdDto sponsor) {
         this.onClick = onClick;
         this.sponsor = sponsor;
     }

@@ -233,7 +233,7 @@ public final class ItemContent implements w5.f_2 {
                             rememberedFactory = new G5.r_2(2);
                             composer.Z(rememberedFactory);
                         }
-                        w5.c_2 factory = (w5.c_2) rememberedFactory;
+                        kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedFactory;
                         composer.p(false);
                         composer.P(2070780420);
                         NativeAd ad = (NativeAd) captured;
@@ -246,7 +246,7 @@ public final class ItemContent implements w5.f_2 {
                             rememberedUpdate = new A2.b_2(1, ad);
                             composer.Z(rememberedUpdate);
                         }
-                        w5.c_2 update = (w5.c_2) rememberedUpdate;
+                        kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) rememberedUpdate;
                         composer.p(false);
                         // Both cached objects and the FillElement-based modifier padded by 12 are
                         // handed to the interop call together. The branch opens no composer.T()
@@ -501,7 +501,7 @@ public final class ItemContent implements w5.f_2 {
                         composer.P(28341123);
                         // The item is treated as the callback for the button. Its identity,
                         // checked with composer.f, decides whether SelectAllAction is rebuilt.
-                        w5.c_2 onSeeAll = (w5.c_2) captured;
+                        kotlin.jvm.functions.Function1 onSeeAll = (kotlin.jvm.functions.Function1) captured;
                         boolean callbackChanged = composer.f(onSeeAll);
                         Object rememberedClick = composer.G();
                         if (callbackChanged || rememberedClick == emptyMarker) {

@@ -9,12 +9,12 @@ public final class OptionalBonusCardUpdate implements w5.e_2 {
     public final boolean passActive;
     public final boolean loading;
     public final String bonusText;
-    public final functions.Function0 onWatchRewardedAd;
+    public final kotlin.jvm.functions.Function0 onWatchRewardedAd;
     public final ui.Modifier modifier;
     public final int flags;
 
     public OptionalBonusCardUpdate(AdManager adManager, boolean passActive, boolean loading, String bonusText,
-            functions.Function0 onWatchRewardedAd, ui.Modifier modifier, int flags, int index) {
+            kotlin.jvm.functions.Function0 onWatchRewardedAd, ui.Modifier modifier, int flags, int index) {
         this.adManager = adManager;
         this.passActive = passActive;
         this.loading = loading;

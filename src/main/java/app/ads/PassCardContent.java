@@ -4,7 +4,7 @@
  */
 package app.ads;
 
-public final class PassCardContent implements functions.ContentBlock {
+public final class PassCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean loading;
 
     public PassCardContent(boolean loading) {

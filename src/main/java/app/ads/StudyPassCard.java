@@ -36,7 +36,7 @@ import layout.RowColumnMeasurePolicy;
  * Renders the 24-hour optional study-explanation pass card.
  * Shows the rewarded bonus button when inactive, an "Active" indicator when unlocked.
  */
-public final class StudyPassCard implements functions.ContentBlock {
+public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the icon, tint, title and body text, and when true leaves the button out of the tree
      * entirely.
@@ -56,9 +56,9 @@ public final class StudyPassCard implements functions.ContentBlock {
      * Passed to the button at the bottom of the card; this class never calls it itself, and while
      * passActive is true it is not attached to anything.
      */
-    public final functions.Function0 onWatchRewardedAd;
+    public final kotlin.jvm.functions.Function0 onWatchRewardedAd;
 
-    public StudyPassCard(boolean passActive, String bonusText, boolean enabled, functions.Function0 onWatchRewardedAd) {
+    public StudyPassCard(boolean passActive, String bonusText, boolean enabled, kotlin.jvm.functions.Function0 onWatchRewardedAd) {
         this.passActive = passActive;
         this.bonusText = bonusText;
         this.enabled = enabled;

@@ -1,5 +1,5 @@
 /*
- * Supplies nineteen fixed composable bodies through one ContentBlock class. Each shared instance
+ * Supplies nineteen fixed composable bodies through one Function3 class. Each shared instance
  * holds an id, and invoke switches on that id to emit a button label, a list divider, an
  * empty-results panel, a section header or an upgrade card. Callers pass a receiver scope, the
  * Composer and a Number of flags. Every branch first null-checks the scope, then either skips its
@@ -56,7 +56,7 @@ import lazy.LazyItemScope;
 
 import measure.MeasurePolicy;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -74,7 +74,7 @@ import icons.Icons;
  * Instances carry no state beyond the final id, so one instance per body can be reused by every
  * caller and on every recomposition.
  */
-public final class ContentLambda implements ContentBlock {
+public final class ContentLambda implements Function3 {
     /**
      * Each constant maps to the case with the same id in invoke. SEE_ALL_BUTTON is id 0 and ids
      * rise in declaration order up to PRO_UPSELL_CARD at 18, which has no case of its own and is

@@ -19,7 +19,7 @@ import java.util.List;
 import app.ads.ItemContent;
 import app.di.AppContainer;
 
-public final class CourseDetailLazyColumn implements w5.c_2 {
+public final class CourseDetailLazyColumn implements kotlin.jvm.functions.Function1 {
     public final CourseDetailResponse course;
     public final AppContainer appContainer;
     public final w5.a_2 onPayClick;

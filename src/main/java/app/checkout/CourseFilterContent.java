@@ -20,7 +20,7 @@ public final class CourseFilterContent implements w5.e_2 {
      */
     public final int kind;
     /**
-     * Holds a List of k5.h_2 pairs for kind 0 and a w5.c_2 callback otherwise.
+     * Holds a List of k5.h_2 pairs for kind 0 and a kotlin.jvm.functions.Function1 callback otherwise.
      */
     public final Object items;
     public final N.Z_2 selected;
@@ -74,7 +74,7 @@ public final class CourseFilterContent implements w5.e_2 {
                         comp.K();
                     } else {
                         N.Z_2 state = selected;
-                        w5.c_2 callback = (w5.c_2) items;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) items;
                         // The header title is fixed. The callback and selected state go only into
                         // the action content.
                         CommonComponents.screenHeader("Explore Courses", null, V.f_2.b(917762727, new ActionContent(callback, 3, state), comp), comp, 390, 2);

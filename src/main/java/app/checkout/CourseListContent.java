@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CourseListContent implements w5.c_2 {
+public final class CourseListContent implements Function1 {
     public final AppContainer strings;
     public final N.Z_2 searchQuery;
     public final N.Z_2 courses;

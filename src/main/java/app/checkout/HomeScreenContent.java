@@ -163,7 +163,7 @@ public final class HomeScreenContent implements w5.f_2 {
                         setter = new StateSetterCallback(title, 21);
                         composer.Z(setter);
                     }
-                    w5.c_2 onValueChange = (w5.c_2) setter;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) setter;
                     composer.p(false);
                     c1_2.a(value, onValueChange, fieldModifier, false, false, null, null, HomeComposableSingletons.searchPlaceholder,
                             HomeComposableSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -212,7 +212,7 @@ public final class HomeScreenContent implements w5.f_2 {
                         rowContent = new H5.c_2(pendingItems, 5, items);
                         composer.Z(rowContent);
                     }
-                    w5.c_2 rowItems = (w5.c_2) rowContent;
+                    kotlin.jvm.functions.Function1 rowItems = (kotlin.jvm.functions.Function1) rowContent;
                     composer.p(false);
                     X5.l_2.c(null, null, rowPadding, false, rowArrangement, null, null, false, rowItems, composer, 100688256);
                     v.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
@@ -231,7 +231,7 @@ public final class HomeScreenContent implements w5.f_2 {
                                 listIntState, scope, title, flag);
                         composer.Z(listContent);
                     }
-                    w5.c_2 listItems = (w5.c_2) listContent;
+                    kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) listContent;
                     composer.p(false);
                     // Unlike the horizontal list, this call receives fillMaxSize as its modifier.
                     X5.l_2.b(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listItems, composer, 24966, 234);
@@ -287,7 +287,7 @@ public final class HomeScreenContent implements w5.f_2 {
                                 format, clickAction, refreshAction, itemClick);
                         composer.Z(content);
                     }
-                    w5.c_2 listItems = (w5.c_2) content;
+                    kotlin.jvm.functions.Function1 listItems = (kotlin.jvm.functions.Function1) content;
                     composer.p(false);
                     X5.l_2.b(paddedModifier, null, listPadding, false, arrangement, null, null, false, listItems, composer, 24960, 234);
                 }

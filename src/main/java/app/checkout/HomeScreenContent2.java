@@ -39,7 +39,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
     public final N.Z_2 bannerText;
     public final w5.a_2 onRetry;
     public final AppContainer container;
-    public final w5.c_2 viewModel;
+    public final kotlin.jvm.functions.Function1 viewModel;
     public final N.Z_2 networkState;
     public final N.Z_2 bannerKindState;
 
@@ -49,7 +49,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
      * errorState, selectedState, pendingState, downloadsState, featuredState, listState and
      * loadingState. function2 and function22 become headerContent and bodyContent.
      */
-    public HomeScreenContent2(AppContainer appContainer, w5.a_2 function0, Context context, N.Z_2 mutableState, w5.c_2 function1, N.Z_2 mutableState2, w5.e_2 function2, w5.e_2 function22, w5.a_2 function02, N.Z_2 mutableState3, L5.c_2 scope, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13) {
+    public HomeScreenContent2(AppContainer appContainer, w5.a_2 function0, Context context, N.Z_2 mutableState, kotlin.jvm.functions.Function1 function1, N.Z_2 mutableState2, w5.e_2 function2, w5.e_2 function22, w5.a_2 function02, N.Z_2 mutableState3, L5.c_2 scope, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13) {
         this.container = appContainer;
         this.onRetry = function0;
         this.context = context;
@@ -140,7 +140,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
             changed |= composer.h(context);
             N.Z_2 configState = this.configState;
             changed |= composer.f(configState);
-            w5.c_2 viewModel = this.viewModel;
+            kotlin.jvm.functions.Function1 viewModel = this.viewModel;
             changed |= composer.f(viewModel);
             N.Z_2 versionsState = this.versionsState;
             changed |= composer.f(versionsState);
@@ -164,7 +164,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
                 rememberedValue = new LazyListContent(this.bannerText, onRetry, context, configState, viewModel, versionsState, this.errorState, headerContent, this.selectedState, bodyContent, this.pendingState, onNavigate, appContainer, navigator, scope, this.downloadsState, this.featuredState, this.listState, this.loadingState);
                 composer.Z(rememberedValue);
             }
-            w5.c_2 listContent = (w5.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             // The list receives fillMaxSize, contentPadding, spacedBy and the remembered
             // listContent. Its other arguments are nulls, false and fixed flag values.

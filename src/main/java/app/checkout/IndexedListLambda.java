@@ -8,7 +8,7 @@ package app.checkout;
 
 import java.util.List;
 
-public final class IndexedListLambda extends x5.l_2 implements w5.c_2 {
+public final class IndexedListLambda extends x5.l_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

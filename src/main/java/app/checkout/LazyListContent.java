@@ -26,7 +26,7 @@ import java.util.List;
 
 import sections.SectionContent;
 
-public final class LazyListContent implements w5.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final N.Z_2 configState;
     public final N.Z_2 downloadsState;
     public final N.Z_2 errorState;
@@ -37,7 +37,7 @@ public final class LazyListContent implements w5.c_2 {
     public final w5.a_2 loadingState;
     public final w5.e_2 navigator;
     public final N.Z_2 onFeaturedClick;
-    public final w5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final L5.c_2 scope;
     public final N.Z_2 extraListState;
     public final w5.a_2 onRetry;
@@ -51,7 +51,7 @@ public final class LazyListContent implements w5.c_2 {
     public final Context versionsState;
     public final N.Z_2 bannerState;
 
-    public LazyListContent(N.Z_2 configState, w5.a_2 onRetry, Context context, N.Z_2 itemContent, w5.c_2 onItemClick,
+    public LazyListContent(N.Z_2 configState, w5.a_2 onRetry, Context context, N.Z_2 itemContent, kotlin.jvm.functions.Function1 onItemClick,
             N.Z_2 errorState, N.Z_2 headerContent, w5.e_2 listState, N.Z_2 onFeaturedClick, w5.e_2 navigator,
             N.Z_2 bannerState, w5.a_2 loadingState, AppContainer appContainer, N.Z_2 featuredState, L5.c_2 scope,
             N.Z_2 downloadsState, N.Z_2 pendingState, N.Z_2 selectedState, N.Z_2 extraListState) {

@@ -97,7 +97,7 @@ public final class OrderSummaryLambda implements w5.e_2 {
                 composer.Z(methodSetter);
             }
             composer.p(false);
-            c1_2.a(str, (w5.c_2) methodSetter, androidx.compose.foundation.layout.c_2.a, false, false, null, CheckoutComposables.paymentMethodLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            c1_2.a(str, (kotlin.jvm.functions.Function1) methodSetter, androidx.compose.foundation.layout.c_2.a, false, false, null, CheckoutComposables.paymentMethodLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             x2_2.b("Payment Method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E2_2) composer.k(local)).m, composer, 6, 0, 65534);
             // The nested row uses 8 spacing and reuses the factory and the four setters captured
             // for the column. It reads its own hash i, because composer.P now reflects the row's

@@ -105,7 +105,7 @@ public final class PaymentStatusLambda implements w5.e_2 {
                         composer.Z(primarySetter);
                     }
                     composer.p(false);
-                    c1_2.a(primaryValue, (w5.c_2) primarySetter, null, false, false, null, FormComposables.primaryFieldLabel, null, null, null, null, null, null, false, new N0.u_2(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8372156);
+                    c1_2.a(primaryValue, (kotlin.jvm.functions.Function1) primarySetter, null, false, false, null, FormComposables.primaryFieldLabel, null, null, null, null, null, null, false, new N0.u_2(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8372156);
                     String secondaryValue = (String) this.secondaryText.getValue();
                     composer.P(1958920946);
                     Object secondarySetter = composer.G();
@@ -114,7 +114,7 @@ public final class PaymentStatusLambda implements w5.e_2 {
                         composer.Z(secondarySetter);
                     }
                     composer.p(false);
-                    c1_2.a(secondaryValue, (w5.c_2) secondarySetter, null, false, false, null, FormComposables.secondaryFieldLabel, null, null, null, null, null, null, false, new N0.u_2(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8372156);
+                    c1_2.a(secondaryValue, (kotlin.jvm.functions.Function1) secondarySetter, null, false, false, null, FormComposables.secondaryFieldLabel, null, null, null, null, null, null, false, new N0.u_2(), null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8372156);
                     // This pairs with composer.T() above and must stay after both fields so they
                     // are emitted inside the column.
                     composer.p(true);

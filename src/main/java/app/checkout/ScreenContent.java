@@ -229,7 +229,7 @@ public final class ScreenContent implements w5.f_2 {
                                 cached = new H5.c_2(items, 6, onCourse);
                                 comp.Z(cached);
                             }
-                            w5.c_2 listContent = (w5.c_2) cached;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
                             comp.p(false);
                             // The list call gets the fill-and-padding modifier, the 16 content
                             // padding, the 10 spacing and the stored item builder.
@@ -349,7 +349,7 @@ public final class ScreenContent implements w5.f_2 {
                                 factoryCached = new ListKeyExtractor(1);
                                 comp.Z(factoryCached);
                             }
-                            w5.c_2 viewFactory = (w5.c_2) factoryCached;
+                            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryCached;
                             comp.p(false);
                             comp.P(2145201839);
                             String source = (String) titleValue;
@@ -361,7 +361,7 @@ public final class ScreenContent implements w5.f_2 {
                                 updateCached = new WebViewAction(source, 0);
                                 comp.Z(updateCached);
                             }
-                            w5.c_2 viewUpdate = (w5.c_2) updateCached;
+                            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateCached;
                             comp.p(false);
                             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMax, viewUpdate, comp, 54, 0);
                             // Closes P(2076253431). P(2145187539) and P(2145201839) were already
@@ -448,7 +448,7 @@ public final class ScreenContent implements w5.f_2 {
                             comp.Z(created);
                             courseCached = created;
                         }
-                        w5.c_2 onCourseAnnouncements = (w5.c_2) courseCached;
+                        kotlin.jvm.functions.Function1 onCourseAnnouncements = (kotlin.jvm.functions.Function1) courseCached;
                         comp.p(false);
                         // The call order sets the on-screen order of the four rows.
                         PreferenceRows.toggleRow("Course Announcements", courseAnnouncements, onCourseAnnouncements, comp, 6);
@@ -463,7 +463,7 @@ public final class ScreenContent implements w5.f_2 {
                             comp.Z(created);
                             studyCached = created;
                         }
-                        w5.c_2 onStudyReminders = (w5.c_2) studyCached;
+                        kotlin.jvm.functions.Function1 onStudyReminders = (kotlin.jvm.functions.Function1) studyCached;
                         comp.p(false);
                         PreferenceRows.toggleRow("Daily Study Reminders", studyReminders, onStudyReminders, comp, 6);
                         boolean examAlerts = ((NotificationPreferences) preferencesState.getValue()).getExamAlerts();
@@ -475,7 +475,7 @@ public final class ScreenContent implements w5.f_2 {
                             comp.Z(created);
                             examCached = created;
                         }
-                        w5.c_2 onExamAlerts = (w5.c_2) examCached;
+                        kotlin.jvm.functions.Function1 onExamAlerts = (kotlin.jvm.functions.Function1) examCached;
                         comp.p(false);
                         PreferenceRows.toggleRow("Examination Alerts", examAlerts, onExamAlerts, comp, 6);
                         boolean subscriptionAlerts = ((NotificationPreferences) preferencesState.getValue()).getSubscriptionAlerts();
@@ -487,7 +487,7 @@ public final class ScreenContent implements w5.f_2 {
                             comp.Z(created);
                             subscriptionCached = created;
                         }
-                        w5.c_2 onSubscriptionAlerts = (w5.c_2) subscriptionCached;
+                        kotlin.jvm.functions.Function1 onSubscriptionAlerts = (kotlin.jvm.functions.Function1) subscriptionCached;
                         comp.p(false);
                         PreferenceRows.toggleRow("Subscription Alerts", subscriptionAlerts, onSubscriptionAlerts, comp, 6);
                         // Closes the card's content container begun before the title.

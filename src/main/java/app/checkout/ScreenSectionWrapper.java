@@ -13,13 +13,13 @@ public final class ScreenSectionWrapper implements w5.e_2 {
     public final int changed;
     public final w5.a_2 onFirstAction;
     public final w5.a_2 onFourthAction;
-    public final w5.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final w5.a_2 onSecondAction;
     public final w5.a_2 onThirdAction;
     public final w5.e_2 header;
     public final w5.e_2 body;
 
-    public ScreenSectionWrapper(AppContainer appContainer, w5.e_2 function2, w5.e_2 function22, w5.c_2 function1, w5.a_2 function0, w5.a_2 function02, w5.a_2 function03, w5.a_2 function04, int i) {
+    public ScreenSectionWrapper(AppContainer appContainer, w5.e_2 function2, w5.e_2 function22, kotlin.jvm.functions.Function1 function1, w5.a_2 function0, w5.a_2 function02, w5.a_2 function03, w5.a_2 function04, int i) {
         this.container = appContainer;
         this.header = function2;
         this.body = function22;

@@ -6,9 +6,9 @@ package app.checkout;
 
 public final class SelectAllAction implements w5.a_2 {
     public final int variant;
-    public final w5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectAllAction(int i, w5.c_2 function1) {
+    public SelectAllAction(int i, kotlin.jvm.functions.Function1 function1) {
         this.variant = i;
         this.onSelect = function1;
     }

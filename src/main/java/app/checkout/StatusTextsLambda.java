@@ -145,7 +145,7 @@ public final class StatusTextsLambda implements w5.e_2 {
                     next2 = new StateSetterCallback(callback, 28);
                     composer.Z(next2);
                 }
-                w5.c_2 onFirstChange = (w5.c_2) next2;
+                kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) next2;
                 composer.p(false);
                 c1_2.a(str3, onFirstChange, null, false, false, null, SupportFormSingletons.firstFieldLabel, null, null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
@@ -157,7 +157,7 @@ public final class StatusTextsLambda implements w5.e_2 {
                     next3 = new StateSetterCallback(secondState, 29);
                     composer.Z(next3);
                 }
-                w5.c_2 onSecondChange = (w5.c_2) next3;
+                kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) next3;
                 composer.p(false);
                 c1_2.a(str4, onSecondChange, null, false, false, null, SupportFormSingletons.secondFieldLabel, null, null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
@@ -169,7 +169,7 @@ public final class StatusTextsLambda implements w5.e_2 {
                     next4 = new TextStateSetter(thirdState, 0);
                     composer.Z(next4);
                 }
-                w5.c_2 onThirdChange = (w5.c_2) next4;
+                kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) next4;
                 composer.p(false);
                 c1_2.a(str, onThirdChange, null, false, false, null, SupportFormSingletons.thirdFieldLabel, null, null, null,
                         null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);

@@ -25,7 +25,7 @@ import com.talvodex.app.data.model.UserDto;
 
 public final class WelcomeHeaderLambda implements w5.f_2 {
     public final int kind;
-    public final w5.c_2 onContinue;
+    public final kotlin.jvm.functions.Function1 onContinue;
     public final w5.a_2 onExplore;
     public final N.Z_2 subjectsState;
     public final N.Z_2 userState;
@@ -34,7 +34,7 @@ public final class WelcomeHeaderLambda implements w5.f_2 {
      * The first N.Z_2 parameter becomes userState and the second becomes subjectsState. The
      * trailing int becomes kind.
      */
-    public WelcomeHeaderLambda(N.Z_2 mutableState, w5.c_2 function1, w5.a_2 function0, N.Z_2 mutableState2, int i) {
+    public WelcomeHeaderLambda(N.Z_2 mutableState, kotlin.jvm.functions.Function1 function1, w5.a_2 function0, N.Z_2 mutableState2, int i) {
         this.kind = i;
         this.userState = mutableState;
         this.onContinue = function1;
@@ -124,7 +124,7 @@ public final class WelcomeHeaderLambda implements w5.f_2 {
                         UC.q(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     N.d_2.S(composer, materialized2, setModifier);
-                    w5.c_2 onContinue = this.onContinue;
+                    kotlin.jvm.functions.Function1 onContinue = this.onContinue;
                     composer.P(-1816065087);
                     // A new CallbackAction is built only when composer.f(onContinue) returns true
                     // or the N.l_2.a marker shows up on first use. Otherwise the stored one is

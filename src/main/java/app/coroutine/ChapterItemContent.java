@@ -498,7 +498,7 @@ public final class ChapterItemContent implements w5.f_2 {
                                 "COMPLETED");
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.P(-1747878890);
-                        w5.c_2 onLectureClick = (w5.c_2) lectureClick;
+                        kotlin.jvm.functions.Function1 onLectureClick = (kotlin.jvm.functions.Function1) lectureClick;
                         // Remembered per lecture, with keys on the handler and the LectureDto.
                         // LectureClickAction with 0 wraps the lecture click, and the same class with 1
                         // wraps the download click further down.
@@ -604,7 +604,7 @@ public final class ChapterItemContent implements w5.f_2 {
                             // A lecture that is not downloaded gets a 32-size button. It runs the
                             // resourceClick handler through LectureClickAction with 1, remembered per
                             // handler and lecture.
-                            w5.c_2 onDownloadClick = (w5.c_2) resourceClick;
+                            kotlin.jvm.functions.Function1 onDownloadClick = (kotlin.jvm.functions.Function1) resourceClick;
                             boolean downloadChanged = composer.f(onDownloadClick) | composer.h(lectureDto);
                             Object downloadAction = composer.G();
                             if (downloadChanged || downloadAction == empty) {
@@ -629,7 +629,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         // The quizClick field holds the resource handler. ActionRunner with 8 binds
                         // it to this resource and is rebuilt when either the handler or the
                         // resource changes.
-                        w5.c_2 onResourceClick = (w5.c_2) quizClick;
+                        kotlin.jvm.functions.Function1 onResourceClick = (kotlin.jvm.functions.Function1) quizClick;
                         boolean resourceChanged = composer.f(onResourceClick) | composer.f(resourceDto);
                         Object resourceAction = composer.G();
                         if (resourceChanged || resourceAction == empty) {
@@ -676,7 +676,7 @@ public final class ChapterItemContent implements w5.f_2 {
                         composer.P(-1747798927);
                         // The state field holds the quiz handler. ActionRunner with 9 binds it to
                         // this quiz, keyed on the handler and the QuizDto.
-                        w5.c_2 onQuizClick = (w5.c_2) state;
+                        kotlin.jvm.functions.Function1 onQuizClick = (kotlin.jvm.functions.Function1) state;
                         boolean quizChanged = composer.f(onQuizClick) | composer.h(quizDto);
                         Object quizAction = composer.G();
                         if (quizChanged || quizAction == empty) {

@@ -13,8 +13,8 @@ import com.talvodex.app.data.model.CourseDetailResponse;
 import app.checkout.OfflineSaveHandler;
 import launch.Launchers;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CourseDetailLoadAction implements w5.a_2 {
     public final RewardTarget scope;

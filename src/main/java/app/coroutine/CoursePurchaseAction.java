@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 import app.di.AppContainer;
 import app.billing.actions.PaymentStatusJob;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class CoursePurchaseAction implements Function0 {
     public final RewardTarget scope;

@@ -13,10 +13,10 @@ import base.Unit;
 import com.google.android.gms.internal.play_billing.E0_2;
 import com.talvodex.app.core.database.DownloadTaskEntity;
 import container.AppContainer;
-import functions.ContentBlock;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.ScrollState;
 import runtime.Composer;
 import runtime.RecomposeUtil;
@@ -80,9 +80,9 @@ public final class DownloadRetryAction implements Function2 {
 
     /**
      * Fixes label 3 for showHomeScreen, which expects arg to be the String and task to be the
-     * ContentBlock given here.
+     * Function3 given here.
      */
-    public DownloadRetryAction(AppContainer context, String arg, Function0 callback, ContentBlock task, int retryCount) {
+    public DownloadRetryAction(AppContainer context, String arg, Function0 callback, Function3 task, int retryCount) {
         this.label = 3;
         this.context = context;
         this.arg = arg;
@@ -136,7 +136,7 @@ public final class DownloadRetryAction implements Function2 {
 
     private Object showHomeScreen(Composer composer, int changed) {
         int recompose = RecomposeUtil.updateChangedFlags(this.retryCount | 1);
-        content.ContentScreensKt.SectionScreen((AppContainer) this.context, (String) this.arg, (Function0) this.callback, (ContentBlock) this.task, (N.p_2) composer, recompose);
+        content.ContentScreensKt.SectionScreen((AppContainer) this.context, (String) this.arg, (Function0) this.callback, (Function3) this.task, (N.p_2) composer, recompose);
         return Unit.INSTANCE;
     }
 

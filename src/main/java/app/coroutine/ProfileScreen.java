@@ -247,7 +247,7 @@ public final class ProfileScreen implements w5.f_2 {
                             remembered = new StateSetterCallback(this.userState, 3);
                             composer.Z(remembered);
                         }
-                        w5.c_2 onValueChange = (w5.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The single user field writes back to userState through the remembered
                         // setter. It also uses the i0_2 keyboard options and the userLabel and
@@ -289,7 +289,7 @@ public final class ProfileScreen implements w5.f_2 {
                             remembered = new StateSetterCallback(this.passwordText, 4);
                             composer.Z(remembered);
                         }
-                        w5.c_2 onValueChange = (w5.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         c1_2.a(value, onValueChange, narrowModifier, false, false, null, ProfileComposables.passwordTextLabel, null, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -302,7 +302,7 @@ public final class ProfileScreen implements w5.f_2 {
                             rememberedSecond = new StateSetterCallback(this.confirmPasswordText, 5);
                             composer.Z(rememberedSecond);
                         }
-                        w5.c_2 onSecondValueChange = (w5.c_2) rememberedSecond;
+                        kotlin.jvm.functions.Function1 onSecondValueChange = (kotlin.jvm.functions.Function1) rememberedSecond;
                         composer.p(false);
                         // The confirm field writes to confirmPasswordText through its own
                         // remembered setter. Its keyboard options differ from the user field only
@@ -326,7 +326,7 @@ public final class ProfileScreen implements w5.f_2 {
                         rememberedName = new StateSetterCallback(this.nameText, 6);
                         composer.Z(rememberedName);
                     }
-                    w5.c_2 onNameChange = (w5.c_2) rememberedName;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) rememberedName;
                     composer.p(false);
                     // The trailing slot holds VisibilityToggleContent built over the same
                     // isLoading holder that chooses visualTransformation. The name field therefore
@@ -407,7 +407,7 @@ public final class ProfileScreen implements w5.f_2 {
                         rememberedLoadingSetter = new StateSetterCallback(loadingState, 7);
                         composer.Z(rememberedLoadingSetter);
                     }
-                    w5.c_2 onLoadingChange = (w5.c_2) rememberedLoadingSetter;
+                    kotlin.jvm.functions.Function1 onLoadingChange = (kotlin.jvm.functions.Function1) rememberedLoadingSetter;
                     // A1.a_2.d is passed false and the next group key, and its result is compared
                     // with the N.l_2.a object in the same way as composer.G() results elsewhere. A
                     // new setter is stored with composer.Z only on that match.
@@ -416,13 +416,13 @@ public final class ProfileScreen implements w5.f_2 {
                         rememberedErrorSetter = new StateSetterCallback(this.errorMessage, 8);
                         composer.Z(rememberedErrorSetter);
                     }
-                    w5.c_2 onErrorChange = (w5.c_2) rememberedErrorSetter;
+                    kotlin.jvm.functions.Function1 onErrorChange = (kotlin.jvm.functions.Function1) rememberedErrorSetter;
                     Object rememberedOptionSetter = A1.a_2.d(composer, false, -465249906);
                     if (rememberedOptionSetter == empty) {
                         rememberedOptionSetter = new StateSetterCallback(optionState, 9);
                         composer.Z(rememberedOptionSetter);
                     }
-                    w5.c_2 onOptionChange = (w5.c_2) rememberedOptionSetter;
+                    kotlin.jvm.functions.Function1 onOptionChange = (kotlin.jvm.functions.Function1) rememberedOptionSetter;
                     composer.p(false);
                     // Receives the navigator, the current loading flag, setters for loading, error
                     // and option state, and onSignInClick. It can therefore change the same

@@ -8,9 +8,9 @@ package app.coroutine;
 import android.support.v4.media.session.b_2;
 import base.Unit;
 import container.AppContainer;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RecomposeUtil;
 

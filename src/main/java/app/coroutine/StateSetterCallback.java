@@ -10,7 +10,7 @@ import android.support.v4.media.session.b_2;
 import base.Unit;
 import checks.Intrinsics;
 import effects.DisposableEffectResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 

@@ -24,8 +24,8 @@ import strings.StringUtils;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionLoadAction implements Function0 {
     public final RewardTarget scope;

@@ -8,9 +8,9 @@ import L1.E_2;
 
 import k5.p_2;
 
-import w5.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CategoryRoute implements c_2 {
+public final class CategoryRoute implements Function1 {
     public final int type;
     public final E_2 navigator;
     public CategoryRoute(E_2 navController, int type) {

@@ -100,7 +100,7 @@ public final class ScaffoldContent implements f_2 {
                 composer.Z(cached);
             }
             composer.p(false);
-            k4.b_2.c(navController, contentModifier, null, null, null, null, null, null, null, (w5.c_2) cached, composer, 48, 0);
+            k4.b_2.c(navController, contentModifier, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) cached, composer, 48, 0);
             composer.p(true);
         }
         return k5.p_2.a;

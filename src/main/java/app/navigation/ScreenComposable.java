@@ -890,12 +890,12 @@ public final class ScreenComposable implements w5.g_2 {
                 boolean categoryChanged = T1.d_2.u(composer, false, -715255317, this.navController);
                 Object categoryValue = composer.G();
                 if (categoryChanged || categoryValue == empty) {
-                    // CategoryRoute is cast to w5.c_2. That type differs from the types of the
+                    // CategoryRoute is cast to kotlin.jvm.functions.Function1. That type differs from the types of the
                     // other handlers, so it fills its own parameter slot.
                     categoryValue = new CategoryRoute(this.navController, 0);
                     composer.Z(categoryValue);
                 }
-                w5.c_2 onCategory = (w5.c_2) categoryValue;
+                kotlin.jvm.functions.Function1 onCategory = (kotlin.jvm.functions.Function1) categoryValue;
                 boolean editChanged = T1.d_2.u(composer, false, -715250587, this.navController);
                 Object editValue = composer.G();
                 if (editChanged || editValue == empty) {
@@ -961,7 +961,7 @@ public final class ScreenComposable implements w5.g_2 {
                     popularValue = new CategoryRoute(this.navController, 1);
                     composer.Z(popularValue);
                 }
-                w5.c_2 onPopular = (w5.c_2) popularValue;
+                kotlin.jvm.functions.Function1 onPopular = (kotlin.jvm.functions.Function1) popularValue;
                 composer.p(false);
                 // Both handlers are passed after the section, category first.
                 ContentScreensKt.SectionListScreen(this.container, section, onCategory, onPopular, composer, 0);

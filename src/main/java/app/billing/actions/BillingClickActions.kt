@@ -15,7 +15,7 @@ class SupportSubmitAction(
     private val scope: CoroutineScope, private val container: AppContainer, private val name: MutableState<String>,
     private val email: MutableState<String>, private val subject: MutableState<String>, private val message: MutableState<String>,
     private val notice: MutableState<String?>, @Suppress("unused") private val kind: Int,
-) : functions.Action {
+) : () -> Any {
     override fun invoke(): Any {
         scope.launch { sendMessageAction(container, name, email, message, subject, notice) }
         return Unit

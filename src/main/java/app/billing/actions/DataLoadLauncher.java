@@ -7,11 +7,11 @@ package app.billing.actions;
 import async.Launcher;
 import base.Unit;
 import app.di.AppContainer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
 
-public final class DataLoadLauncher implements Action {
+public final class DataLoadLauncher implements Function0 {
     public final MutableState emailState;
     public final MutableState firstState;
     public final MutableState messageState;

@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import base.Unit;
 import cards.CardContent;
 import app.di.AppContainer;
-import functions.Action;
-import functions.ItemBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import lambdas.ComposableLambdas;
 import lazy.ItemContext;
 import material.Controls;
@@ -28,7 +28,7 @@ import com.talvodex.app.data.model.NotificationItemDto;
 
 import java.util.List;
 
-public final class NotificationListItem extends LambdaBase implements ItemBlock {
+public final class NotificationListItem extends LambdaBase implements Function4 {
     public final List items;
     public final RewardTarget scope;
     public final AppContainer viewModel;
@@ -43,7 +43,7 @@ public final class NotificationListItem extends LambdaBase implements ItemBlock 
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemContext item = (ItemContext) obj;
         int index = ((Number) obj2).intValue();
         ComposeContext composer = (ComposeContext) obj3;
@@ -76,7 +76,7 @@ public final class NotificationListItem extends LambdaBase implements ItemBlock 
                 remembered = new NotificationReadLauncher(this.scope, this.viewModel, notification, this.selectedState);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             // Unread notifications use Palette.highlight as the card colour and read ones use
             // Palette.surface. The whole fillWidth card runs the remembered launcher when clicked.

@@ -7,13 +7,13 @@ package app.billing.actions;
 import async.Launcher;
 import base.Unit;
 import app.di.AppContainer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
 
 import com.talvodex.app.data.model.NotificationItemDto;
 
-public final class NotificationReadLauncher implements Action {
+public final class NotificationReadLauncher implements Function0 {
     /**
      * Fixed at construction, so a list row must build a new launcher whenever its notification
      * changes.

@@ -8,11 +8,11 @@ package app.billing.actions;
 import async.Launcher;
 import base.Unit;
 import app.di.AppContainer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
 
-public final class ScreenEffectLauncher implements Action {
+public final class ScreenEffectLauncher implements Function0 {
     // Selects which job is launched.
     public final int kind;
     public final MutableState bodyState;

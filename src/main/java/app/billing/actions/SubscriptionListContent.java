@@ -22,7 +22,7 @@ import app.checkout.ListItemContent;
 import app.course.ui2.DispatchLambda;
 import app.course.ui2.ListKeyExtractor;
 
-public final class SubscriptionListContent implements w5.c_2 {
+public final class SubscriptionListContent implements kotlin.jvm.functions.Function1 {
     public final AppContainer viewModel;
     public final Z_2 statusState;
     public final RewardTarget navigator;

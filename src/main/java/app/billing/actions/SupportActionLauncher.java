@@ -7,7 +7,7 @@ package app.billing.actions;
 import async.Launcher;
 import base.Unit;
 import app.di.AppContainer;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import app.rewards.RewardTarget;
 

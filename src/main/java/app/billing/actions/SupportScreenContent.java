@@ -15,9 +15,9 @@ import base.Unit;
 import borders.BorderSpec;
 import collections.Lists;
 import app.di.AppContainer;
-import functions.Action;
-import functions.Callback;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.coroutine.StateSetterCallback;
 import app.coroutine.SubscriptionLoadAction;
 import lambdas.ComposableLambdas;
@@ -67,11 +67,11 @@ import com.talvodex.app.data.model.SubscriptionPlanDto;
 import java.util.List;
 
 /**
- * One ContentBlock type serves several call sites, and what each state field holds depends on the
+ * One Function3 type serves several call sites, and what each state field holds depends on the
  * branch that reads it. For example, the default branch casts emailState to a List, while kind 0
  * casts it to a String.
  */
-public final class SupportScreenContent implements ContentBlock {
+public final class SupportScreenContent implements Function3 {
     // Selects which piece of content this instance renders.
     public final int kind;
     /**
@@ -170,7 +170,7 @@ public final class SupportScreenContent implements ContentBlock {
                         emailCallback = new StateSetterCallback(this.emailState, 24);
                         composer.updateRememberedValue(emailCallback);
                     }
-                    Callback onEmailChange = (Callback) emailCallback;
+                    Function1 onEmailChange = (Function1) emailCallback;
                     composer.endGroup(false);
                     InputFields.field(email, onEmailChange, fillWidth, false, false, null, ScreenLambdas.emailLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     String phone = (String) this.phoneState.getValue();
@@ -180,7 +180,7 @@ public final class SupportScreenContent implements ContentBlock {
                         phoneCallback = new StateSetterCallback(this.phoneState, 25);
                         composer.updateRememberedValue(phoneCallback);
                     }
-                    Callback onPhoneChange = (Callback) phoneCallback;
+                    Function1 onPhoneChange = (Function1) phoneCallback;
                     composer.endGroup(false);
                     InputFields.field(phone, onPhoneChange, fillWidth, false, false, null, ScreenLambdas.phoneLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     String address = (String) this.addressState.getValue();
@@ -190,7 +190,7 @@ public final class SupportScreenContent implements ContentBlock {
                         addressCallback = new StateSetterCallback(this.addressState, 26);
                         composer.updateRememberedValue(addressCallback);
                     }
-                    Callback onAddressChange = (Callback) addressCallback;
+                    Function1 onAddressChange = (Function1) addressCallback;
                     composer.endGroup(false);
                     InputFields.field(address, onAddressChange, fillWidth, false, false, null, ScreenLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     String hours = (String) this.hoursState.getValue();
@@ -200,7 +200,7 @@ public final class SupportScreenContent implements ContentBlock {
                         hoursCallback = new StateSetterCallback(this.hoursState, 27);
                         composer.updateRememberedValue(hoursCallback);
                     }
-                    Callback onHoursChange = (Callback) hoursCallback;
+                    Function1 onHoursChange = (Function1) hoursCallback;
                     composer.endGroup(false);
                     InputFields.field(hours, onHoursChange, fillWidth, false, false, null, ScreenLambdas.hoursLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     String notice = (String) this.noticeState.getValue();
@@ -225,7 +225,7 @@ public final class SupportScreenContent implements ContentBlock {
                         submit = new SupportSubmitAction(this.scope, this.viewModel, this.emailState, this.phoneState, this.addressState, this.hoursState, this.noticeState, 0);
                         composer.updateRememberedValue(submit);
                     }
-                    Action onSubmit = (Action) submit;
+                    Function0 onSubmit = (Function0) submit;
                     composer.endGroup(false);
                     Controls.button(onSubmit, fillWidth, false, null, buttonColors, null, null, null, null, ScreenLambdas.submitLabel, composer, 805306416, 492);
                     // Closes the column node opened before the title.
@@ -267,7 +267,7 @@ public final class SupportScreenContent implements ContentBlock {
                         submit = new SupportSubmitAction(this.scope, this.viewModel, this.emailState, this.phoneState, this.addressState, this.hoursState, this.noticeState, 1);
                         composer.updateRememberedValue(submit);
                     }
-                    Action onClick = (Action) submit;
+                    Function0 onClick = (Function0) submit;
                     composer.endGroup(false);
                     Controls.iconButton(onClick, null, false, null, null, ScreenLambdas.topBarAction, composer, 196608, 30);
                 }
@@ -325,7 +325,7 @@ public final class SupportScreenContent implements ContentBlock {
                         inputCallback = new TextStateSetter(this.phoneState, 3);
                         composer.updateRememberedValue(inputCallback);
                     }
-                    Callback onInputChange = (Callback) inputCallback;
+                    Function1 onInputChange = (Function1) inputCallback;
                     composer.endGroup(false);
                     InputFields.field(input, onInputChange, weighted, false, false, null, ScreenLambdas.inputLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                     composer.startGroup(871937163);

@@ -4,11 +4,11 @@
 package app.billing.actions;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import support.Intrinsics;
 
-public final class TextStateSetter implements Callback {
+public final class TextStateSetter implements Function1 {
     // Distinguishes the call sites; every variant stores the new text.
     public final int kind;
     public final MutableState textState;

@@ -108,7 +108,7 @@ public final class ChapterLazyItem extends x5.l_2 implements w5.g_2 {
             composer.Z(lectureSelectHandler);
             remembered2 = lectureSelectHandler;
         }
-        w5.c_2 lectureSelect = (w5.c_2) remembered2;
+        kotlin.jvm.functions.Function1 lectureSelect = (kotlin.jvm.functions.Function1) remembered2;
         composer.p(false);
         composer.P(-1360773218);
         boolean invalid3 = composer.h(this.courseContext) | composer.h(this.downloadHandler) | composer.e(this.courseId) | composer.h(chapterDto);
@@ -118,7 +118,7 @@ public final class ChapterLazyItem extends x5.l_2 implements w5.g_2 {
             composer.Z(lectureClickHandler);
             remembered3 = lectureClickHandler;
         }
-        w5.c_2 lectureClick = (w5.c_2) remembered3;
+        kotlin.jvm.functions.Function1 lectureClick = (kotlin.jvm.functions.Function1) remembered3;
         composer.p(false);
         composer.P(-1360751740);
         boolean invalid4 = composer.f(this.onQuizClick);
@@ -128,7 +128,7 @@ public final class ChapterLazyItem extends x5.l_2 implements w5.g_2 {
             remembered4 = new I5.t_2(1, this.onQuizClick);
             composer.Z(remembered4);
         }
-        w5.c_2 quizSelect = (w5.c_2) remembered4;
+        kotlin.jvm.functions.Function1 quizSelect = (kotlin.jvm.functions.Function1) remembered4;
         composer.p(false);
         composer.P(-1360739222);
         boolean invalid5 = composer.e(this.courseId) | composer.h(chapterDto) | composer.f(this.onChapterAction);
@@ -137,7 +137,7 @@ public final class ChapterLazyItem extends x5.l_2 implements w5.g_2 {
             remembered5 = new QuizClickHandler(this.courseId, chapterDto, this.onChapterAction);
             composer.Z(remembered5);
         }
-        w5.c_2 quizClick = (w5.c_2) remembered5;
+        kotlin.jvm.functions.Function1 quizClick = (kotlin.jvm.functions.Function1) remembered5;
         composer.p(false);
         // The callbacks are passed in creation order after the chapter and the id map, with 0 as
         // the last argument.

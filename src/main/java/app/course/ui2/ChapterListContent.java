@@ -13,7 +13,7 @@ import app.data.remote.OfflineCourseBundle;
 
 import java.util.List;
 
-public final class ChapterListContent implements w5.c_2 {
+public final class ChapterListContent implements kotlin.jvm.functions.Function1 {
 
     public final OfflineCourseBundle $chapter;
 

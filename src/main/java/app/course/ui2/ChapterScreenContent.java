@@ -51,7 +51,7 @@ public final class ChapterScreenContent implements w5.e_2 {
                 ((Integer) changedArg).getClass();
                 // Arguments go out in the same order the constructor took them, with $$changed's
                 // lowest bit set before it passes through N.d_2.W.
-                android.support.v4.media.session.b_2.h((ChapterDto) this.$chapter, (LinkedHashMap) this.$lectures, this.onBack, (w5.c_2) this.$onLecture, (w5.c_2) this.$onQuiz, (w5.c_2) this.$onDownload, (w5.c_2) this.$onRemove, composer, N.d_2.W(this.$$changed | 1));
+                android.support.v4.media.session.b_2.h((ChapterDto) this.$chapter, (LinkedHashMap) this.$lectures, this.onBack, (kotlin.jvm.functions.Function1) this.$onLecture, (kotlin.jvm.functions.Function1) this.$onQuiz, (kotlin.jvm.functions.Function1) this.$onDownload, (kotlin.jvm.functions.Function1) this.$onRemove, composer, N.d_2.W(this.$$changed | 1));
                 return k5.p_2.a;
             default:
                 N.p_2 composer2 = (N.p_2) composerArg;
@@ -61,7 +61,7 @@ public final class ChapterScreenContent implements w5.e_2 {
         }
     }
 
-    public ChapterScreenContent(ChapterDto chapter, LinkedHashMap lectures, w5.a_2 onBack, w5.c_2 onLecture, w5.c_2 onQuiz, w5.c_2 onDownload, w5.c_2 onRemove, int changed) {
+    public ChapterScreenContent(ChapterDto chapter, LinkedHashMap lectures, w5.a_2 onBack, kotlin.jvm.functions.Function1 onLecture, kotlin.jvm.functions.Function1 onQuiz, kotlin.jvm.functions.Function1 onDownload, kotlin.jvm.functions.Function1 onRemove, int changed) {
         this.kind = 0;
         this.$chapter = chapter;
         this.$lectures = lectures;

@@ -26,7 +26,7 @@ import t.r0_2;
 import v.b0_2;
 
 // Several one-argument lambdas merged into one class; kind picks the body that runs.
-public final class DispatchLambda extends x5.l_2 implements w5.c_2 {
+public final class DispatchLambda extends x5.l_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Fields are set once; what target and source must hold depends on kind.
      */
@@ -69,7 +69,7 @@ public final class DispatchLambda extends x5.l_2 implements w5.c_2 {
         case 17: { N.G $this$DisposableEffect=(N.G)arg; u0_2 e=(u0_2)tgt; p0_2 element=(p0_2)s; return new D0_2(e, 7, element); }
         // Adds to e.i, where kind 16 adds to e.j.
         case 18: { N.G $this$DisposableEffect=(N.G)arg; u0_2 e=(u0_2)tgt; X.s_2 siblings=e.i; s0_2 element=(s0_2)s; siblings.add(element); return new D0_2(e, 8, element); }
-        case 1: { w0.P_2 $this$drawWithContent=(w0.P_2)arg; w5.c_2 layerBlock=((g0.n_2) s).A; w0.P_2.h($this$drawWithContent, (w0.Q_2) tgt, 0, 0, layerBlock, 4); return u; }
+        case 1: { w0.P_2 $this$drawWithContent=(w0.P_2)arg; kotlin.jvm.functions.Function1 layerBlock=((g0.n_2) s).A; w0.P_2.h($this$drawWithContent, (w0.Q_2) tgt, 0, 0, layerBlock, 4); return u; }
         case 2: { w0.P_2 $this$drawWithContent=(w0.P_2)arg; B.a_2 layerBlock=((app.graphics.P_2) s).Q; w0.P_2.h($this$drawWithContent, (w0.Q_2) tgt, 0, 0, layerBlock, 4); return u; }
         // The z value is read from source each time this runs.
         case 12: { w0.P_2 $this$drawWithContent=(w0.P_2)arg; float zIndex=((p.t_2) s).c.g(); w0.Q_2 placeable=(w0.Q_2)tgt; long h=E0_2.h(0,0); w0.P_2.a($this$drawWithContent,placeable); placeable.l0(T0.h_2.c(h,placeable.r),zIndex,null); return u; }
@@ -87,7 +87,7 @@ public final class DispatchLambda extends x5.l_2 implements w5.c_2 {
         // g is set to 1 before listener.a or t.u0_2.a reads it.
         case 24: { long it=((t.s_2)arg).a; long delta; if (((t.u0_2)s).d == t.P_2.Horizontal) delta=f0.c_2.a(it,0.0F,1); else delta=f0.c_2.a(it,0.0F,2); t.u0_2 state=((r0_2)tgt).a; state.g=1; h0_2 listener=state.b; if (listener!=null && (state.a.d() || state.a.c())) listener.a(delta,state.g,state.j); else t.u0_2.a(state,state.h,delta,1); return u; }
         // e is cleared before source runs, so a second call with no update passes 0.
-        case 25: { long it=((java.lang.Number)arg).longValue(); t.V0 state=(t.V0)tgt; float v=state.e; state.e=0.0F; ((w5.c_2) s).invoke(v); return u; }
+        case 25: { long it=((java.lang.Number)arg).longValue(); t.V0 state=(t.V0)tgt; float v=state.e; state.e=0.0F; ((kotlin.jvm.functions.Function1) s).invoke(v); return u; }
         // holder.s counts callers; only the first, at s 0, attaches the listener. A second call
         // finds 1, skips setup and leaves 2.
         case 26: { N.G $this$DisposableEffect=(N.G)arg; b0_2 holder=(b0_2)tgt; int ref=holder.s; android.view.View view=(android.view.View)s; if (ref==0){ java.lang.reflect.Field field=i1.x_2.a; v.A_2 listener=holder.t; i1.q_2.b(view, listener); if (view.isAttachedToWindow()) view.requestApplyInsets(); view.addOnAttachStateChangeListener(listener); i1.x_2.c(view, listener); } holder.s++; return new D0_2(holder, 9, view); }

@@ -13,7 +13,7 @@ import base.NoResult;
 
 import filledicons.DownloadIconCache;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -37,7 +37,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
-public final class DownloadBarContent implements Callback2 {
+public final class DownloadBarContent implements Function2 {
     /**
      * Shared singletons, one per kind, so the wrapped blocks always hold the same instance.
      */

@@ -8,10 +8,10 @@ import com.talvodex.app.data.model.LectureDto;
 
 public final class LectureClickAction implements w5.a_2 {
     public final int variant;
-    public final w5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final LectureDto lecture;
 
-    public LectureClickAction(w5.c_2 onClick, LectureDto lecture, int variant) {
+    public LectureClickAction(kotlin.jvm.functions.Function1 onClick, LectureDto lecture, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         // The lecture is passed on exactly as stored, with no null check.

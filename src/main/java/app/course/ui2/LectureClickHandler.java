@@ -12,7 +12,7 @@ import app.di.AppContainer;
 import com.talvodex.app.data.model.ChapterDto;
 import com.talvodex.app.data.model.LectureDto;
 
-public final class LectureClickHandler implements w5.c_2 {
+public final class LectureClickHandler implements kotlin.jvm.functions.Function1 {
 
     public final ChapterDto $chapter;
     public final long $courseId;

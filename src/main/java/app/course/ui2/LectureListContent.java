@@ -15,7 +15,7 @@ import app.di.AppContainer;
 
 import java.util.List;
 
-public final class LectureListContent implements w5.c_2 {
+public final class LectureListContent implements kotlin.jvm.functions.Function1 {
 
     public final String $title;
 

@@ -18,7 +18,7 @@ import com.talvodex.app.data.model.LectureDto;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LectureSelectHandler implements w5.c_2 {
+public final class LectureSelectHandler implements kotlin.jvm.functions.Function1 {
 
     public final ChapterDto $chapter;
     public final long $chapterId;

@@ -7,7 +7,7 @@ package app.course.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerDisposableEffect implements w5.c_2 {
+public final class PlayerDisposableEffect implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
     public final L5.c_2 scope;
     public final app.di.AppContainer container;

@@ -7,7 +7,7 @@ package app.course.ui2;
 import com.talvodex.app.data.model.ChapterDto;
 import com.talvodex.app.data.model.QuizDto;
 
-public final class QuizClickHandler implements w5.c_2 {
+public final class QuizClickHandler implements kotlin.jvm.functions.Function1 {
 
     public final ChapterDto $chapter;
     public final long $courseId;

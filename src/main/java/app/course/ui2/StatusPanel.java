@@ -269,7 +269,7 @@ public final class StatusPanel implements w5.f_2 {
                                     onPrimaryAction, onSecondaryAction, onItemEvent, onItemUpdate, selection, bannerText);
                             composer.Z(content);
                         }
-                        w5.c_2 listContent = (w5.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.p(false);
                         X5.l_2.b(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                         composer.p(false);
@@ -299,7 +299,7 @@ public final class StatusPanel implements w5.f_2 {
                                             onItemEvent, onItemUpdate, bannerText);
                                     composer.Z(content);
                                 }
-                                w5.c_2 listContent = (w5.c_2) content;
+                                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                                 composer.p(false);
                                 X5.l_2.b(null, null, contentPadding, false, arrangement, null, null, false, listContent, composer, 24960, 235);
                                 composer.p(false);

@@ -8,15 +8,15 @@ package app.course.ui2;
 
 import base.NoResult;
 
-import functions.Action;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.di.AppContainer;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
-public final class VideoControlsContent implements Callback2 {
+public final class VideoControlsContent implements Function2 {
     /**
      * 0 calls b_2.e; any other value calls b_2.n, with identical arguments.
      */
@@ -25,14 +25,14 @@ public final class VideoControlsContent implements Callback2 {
     public final long positionMs;
     public final long durationMs;
     public final long bufferedMs;
-    public final Action onTogglePlay;
+    public final Function0 onTogglePlay;
     /**
      * Flags captured from the original call; ORing in 1 means the forwarded value always carries
      * that bit, e.g. 4 becomes 5 before conversion.
      */
     public final int changedFlags;
 
-    public VideoControlsContent(AppContainer course, long positionMs, long durationMs, long bufferedMs, Action onTogglePlay, int changedFlags, int kind) {
+    public VideoControlsContent(AppContainer course, long positionMs, long durationMs, long bufferedMs, Function0 onTogglePlay, int changedFlags, int kind) {
         this.kind = kind;
         this.course = course;
         this.positionMs = positionMs;

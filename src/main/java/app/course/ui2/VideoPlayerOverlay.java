@@ -8,32 +8,32 @@ package app.course.ui2;
 
 import base.NoResult;
 
-import functions.Action;
-import functions.Callback2;
-import functions.Callback3;
-import functions.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import model.Lesson;
 
 import runtime.ComposeContext;
 import runtime.RuntimeHelpers;
 
-public final class VideoPlayerOverlay implements Callback2 {
+public final class VideoPlayerOverlay implements Function2 {
     public final Lesson lesson;
     public final long positionMs;
     public final String videoUrl;
     public final boolean autoPlay;
-    public final Action onDismiss;
-    public final Callback3 topContent;
-    public final Callback3 mainContent;
-    public final Callback2 actionContent;
-    public final Callback4 sheetContent;
+    public final Function0 onDismiss;
+    public final Function3 topContent;
+    public final Function3 mainContent;
+    public final Function2 actionContent;
+    public final Function4 sheetContent;
     /**
      * Flags captured from the original call; bit 1 is ORed in before conversion, e.g. 0 becomes 1.
      */
     public final int changedFlags;
 
-    public VideoPlayerOverlay(Lesson lesson, long positionMs, String videoUrl, boolean autoPlay, Action onDismiss, Callback3 topContent, Callback3 mainContent, Callback2 actionContent, Callback4 sheetContent, int changedFlags) {
+    public VideoPlayerOverlay(Lesson lesson, long positionMs, String videoUrl, boolean autoPlay, Function0 onDismiss, Function3 topContent, Function3 mainContent, Function2 actionContent, Function4 sheetContent, int changedFlags) {
         this.lesson = lesson;
         this.positionMs = positionMs;
         this.videoUrl = videoUrl;
@@ -53,8 +53,8 @@ public final class VideoPlayerOverlay implements Callback2 {
         int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
         Lesson currentLesson = this.lesson;
         String url = this.videoUrl;
-        Callback2 actions = this.actionContent;
-        Callback4 sheet = this.sheetContent;
+        Function2 actions = this.actionContent;
+        Function4 sheet = this.sheetContent;
         android.support.v4.media.session.b_2.a(currentLesson, this.positionMs, url, this.autoPlay, this.onDismiss, this.topContent, this.mainContent, actions, sheet, composer, flags);
         return NoResult.INSTANCE;
     }

@@ -32,10 +32,10 @@ import components.StatusMessage;
 
 import factories.PlayerViewFactory;
 
-import functions.Action;
-import functions.Callback;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.ShapeSpec;
 
@@ -119,7 +119,7 @@ import vector.VectorIconBuilder;
  * The composer calls invoke with the padding insets, itself and a changed bitmask; every other
  * input comes from the captured fields, and the result is always NoResult.
  */
-public final class VideoScreenContent implements Callback3 {
+public final class VideoScreenContent implements Function3 {
     /**
      * Page URL. When non-blank it takes precedence over videoUri, and the content is shown through
      * an embed view instead of the player.
@@ -385,7 +385,7 @@ public final class VideoScreenContent implements Callback3 {
                             cachedRelease = new PlayerDisposableEffect(exoPlayer, this.progressListener, lesson, this.startPositionMs);
                             composer.updateRememberedValue(cachedRelease);
                         }
-                        Callback playbackRelease = (Callback) cachedRelease;
+                        Function1 playbackRelease = (Function1) cachedRelease;
                         composer.end(false);
                         RuntimeHelpers.disposableEffect(exoPlayer, playbackRelease, composer);
                         composer.startReplaceGroup(-1398068665);
@@ -397,7 +397,7 @@ public final class VideoScreenContent implements Callback3 {
                             cachedViewFactory = new PlayerViewFactory(3, exoPlayer);
                             composer.updateRememberedValue(cachedViewFactory);
                         }
-                        Callback playerViewFactory = (Callback) cachedViewFactory;
+                        Function1 playerViewFactory = (Function1) cachedViewFactory;
                         composer.end(false);
                         UiModifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                         UiModifier playerSize;
@@ -450,7 +450,7 @@ public final class VideoScreenContent implements Callback3 {
                                 cachedSelect = new PlaybackSpeedSetter(speed, exoPlayer, speedState);
                                 composer.updateRememberedValue(cachedSelect);
                             }
-                            Action onSelect = (Action) cachedSelect;
+                            Function0 onSelect = (Function0) cachedSelect;
                             composer.end(false);
                             // The label block is remembered under a fixed key with this chip's
                             // speed.
@@ -468,7 +468,7 @@ public final class VideoScreenContent implements Callback3 {
                             cachedToggle = new StateToggle(mutableState, 10);
                             composer.updateRememberedValue(cachedToggle);
                         }
-                        Action onToggle = (Action) cachedToggle;
+                        Function0 onToggle = (Function0) cachedToggle;
                         composer.end(false);
                         // The button label comes from StateLabel over the same isExpanded state.
                         ActionButton.render(onToggle, null, false, null, null, ComposableBlocks.remember(1586201684, new StateLabel(mutableState, 5), composer), composer, 196614, 30);
@@ -519,7 +519,7 @@ public final class VideoScreenContent implements Callback3 {
                         cachedEmbedFactory = new WebViewAction(embedUrl, 1);
                         composer.updateRememberedValue(cachedEmbedFactory);
                     }
-                    Callback embedViewFactory = (Callback) cachedEmbedFactory;
+                    Function1 embedViewFactory = (Function1) cachedEmbedFactory;
                     composer.end(false);
                     // The embed view uses 360 when expanded and 240 otherwise.
                     androidx.compose.ui.viewinterop.a_2.a(embedViewFactory, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, ((Boolean) mutableState.getValue()).booleanValue() ? 360 : 240), null, composer, 0, 4);
@@ -600,7 +600,7 @@ public final class VideoScreenContent implements Callback3 {
                         cachedCaptionsUpdate = new StateUpdate(captionsState, 23);
                         composer.updateRememberedValue(cachedCaptionsUpdate);
                     }
-                    Callback onCaptionsChange = (Callback) cachedCaptionsUpdate;
+                    Function1 onCaptionsChange = (Function1) cachedCaptionsUpdate;
                     composer.end(false);
                     // The switch shows the current captionsEnabled value, and changes go through
                     // onCaptionsChange.

@@ -10,7 +10,7 @@ package app.course.ui2;
 import android.content.Context;
 import android.webkit.WebView;
 
-public final class WebViewAction implements w5.c_2 {
+public final class WebViewAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String content;
 

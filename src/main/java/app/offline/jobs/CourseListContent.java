@@ -30,7 +30,7 @@ import x5.k_2;
 
 import java.util.List;
 
-public final class CourseListContent implements w5.c_2 {
+public final class CourseListContent implements kotlin.jvm.functions.Function1 {
    /**
     * 0 selects the course rows; any other value selects the notification-style rows.
     */

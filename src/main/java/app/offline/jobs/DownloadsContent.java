@@ -188,7 +188,7 @@ public final class DownloadsContent implements w5.f_2 {
                                 remembered = new CourseListContent(0, callbacks, loadingState, navigation);
                                 composer.Z(remembered);
                             }
-                            w5.c_2 listContent = (w5.c_2) remembered;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.p(false);
                             // The modifier argument is null here, since the outer column already
                             // applies paddingValues.
@@ -329,7 +329,7 @@ public final class DownloadsContent implements w5.f_2 {
                             remembered = new CourseListContent(1, callbacks, itemsState, navigation);
                             composer.Z(remembered);
                         }
-                        w5.c_2 listContent = (w5.c_2) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // The modifier goes straight to X5.l_2.b here. The final mask 234 differs
                         // from branch 0's 235 only in its lowest bit, matching that the first

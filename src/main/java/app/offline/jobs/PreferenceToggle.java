@@ -10,7 +10,7 @@ import app.di.AppContainer;
 
 import k5.p_2;
 
-public final class PreferenceToggle implements w5.c_2 {
+public final class PreferenceToggle implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AppContainer settingsHolder;
     public final Z_2 state;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import x5.k_2;
 
-public final class SettingsListContent implements w5.c_2 {
+public final class SettingsListContent implements kotlin.jvm.functions.Function1 {
     public final w5.a_2 onDownloadClick;
     public final Z_2 pendingCount;
     public final f0_2 wifiOnlyState;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import x5.k_2;
 
-public final class SyncLazyListContent implements w5.c_2 {
+public final class SyncLazyListContent implements kotlin.jvm.functions.Function1 {
     public final AppContainer viewModel;
     public final Z_2 pendingCount;
     public final Z_2 syncQueueState;

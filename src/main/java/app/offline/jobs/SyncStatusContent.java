@@ -368,7 +368,7 @@ public final class SyncStatusContent implements w5.f_2 {
                             cached = new PreferenceToggle(appContainer, mutableState2, 1);
                             composer.Z(cached);
                         }
-                        w5.c_2 onWifiOnlyChange = (w5.c_2) cached;
+                        kotlin.jvm.functions.Function1 onWifiOnlyChange = (kotlin.jvm.functions.Function1) cached;
                         composer.p(false);
                         SettingsComponentsKt.SettingSwitch("Wi-Fi Only Downloads", wifiOnly, onWifiOnlyChange, composer,
                                 6);
@@ -380,7 +380,7 @@ public final class SyncStatusContent implements w5.f_2 {
                             cached2 = new PreferenceToggle(appContainer, mutableState, 2);
                             composer.Z(cached2);
                         }
-                        w5.c_2 onAutoSyncChange = (w5.c_2) cached2;
+                        kotlin.jvm.functions.Function1 onAutoSyncChange = (kotlin.jvm.functions.Function1) cached2;
                         composer.p(false);
                         SettingsComponentsKt.SettingSwitch("Auto-Sync When Online", autoSync, onAutoSyncChange,
                                 composer, 6);

@@ -20,8 +20,8 @@ import font.FontWeight;
 
 import format.Concat;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 

@@ -25,7 +25,7 @@ import db.Database;
 
 import dbadapter.InsertAdapter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 

@@ -16,8 +16,8 @@ import draw.ClipModifiers;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.ScreenRenderer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -59,7 +59,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class QuestionListItems implements ScreenRenderer {
+public final class QuestionListItems implements Function4 {
     public final int caseId;
     /**
      * Typed as Object; case 0 casts it to SnapshotStateMap, while the default case passes it on

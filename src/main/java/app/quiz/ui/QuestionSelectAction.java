@@ -4,7 +4,7 @@
  */
 package app.quiz.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 

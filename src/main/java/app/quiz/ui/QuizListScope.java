@@ -22,7 +22,7 @@ import lists.ContentTypeLambda;
 
 import java.util.List;
 
-public final class QuizListScope implements w5.c_2 {
+public final class QuizListScope implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object stateRef;

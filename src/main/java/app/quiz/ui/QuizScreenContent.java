@@ -15,8 +15,8 @@ import composable.ComposableLambda;
 
 import format.Concat;
 
-import functions.ContentBlock;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -65,7 +65,7 @@ import ui.ModifierCompanion;
 
 import util.StringConcat;
 
-public final class QuizScreenContent implements ContentBlock {
+public final class QuizScreenContent implements Function3 {
     /**
      * Selects the body in invoke: 0 from the three-state constructor, or any value passed to the
      * four-argument constructor.

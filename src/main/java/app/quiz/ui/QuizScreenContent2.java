@@ -390,7 +390,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
                         listContent = new QuizListScope(this.$questions, selectedOptionIds, this.$currentIndex, 0);
                         composer.Z(listContent);
                     }
-                    w5.c_2 listBuilder = (w5.c_2) listContent;
+                    kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
                     composer.p(false);
                     X5.l_2.c(null, null, listPadding, false, spacing, null, null, false, listBuilder, composer, 100688256);
                     // The question column is padded 16 horizontally and spaces its children 12

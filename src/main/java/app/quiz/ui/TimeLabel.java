@@ -7,7 +7,7 @@ package app.quiz.ui;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 

@@ -31,7 +31,7 @@ private fun entryText(value: String, composer: N.p_2, color: Long = 0L) =
     J.x2_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
 private fun field(state: N.Z_2, label: String, composer: N.p_2, keyboard: Int = 1, trailing: Any? = null, hidden: Boolean = false) =
-    J.c1_2.a(state.value as String, w5.c_2 { state.value = it; k5.p_2.a }, androidx.compose.foundation.layout.c_2.a, true, false, null,
+    J.c1_2.a(state.value as String, { value: Any? -> state.value = value; k5.p_2.a }, androidx.compose.foundation.layout.c_2.a, true, false, null,
         w5.e_2 { c, _ -> entryText(label, c as N.p_2); k5.p_2.a }, null, null, trailing, null, null, null, false,
         if (hidden) N0.u_2() else N0.I_2.n,
         B.i0_2(keyboard, 123), null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8)

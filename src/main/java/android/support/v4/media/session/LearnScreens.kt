@@ -102,7 +102,7 @@ fun a(
 @Suppress("UNUSED_PARAMETER")
 fun h(
     chapter: ChapterDto, downloaded: java.util.LinkedHashMap<*, *>, onSaveChapter: w5.a_2,
-    onOpenLecture: w5.c_2, onSaveLecture: w5.c_2, onOpenResource: w5.c_2, onOpenQuiz: w5.c_2,
+    onOpenLecture: (Any?) -> Any?, onSaveLecture: (Any?) -> Any?, onOpenResource: (Any?) -> Any?, onOpenQuiz: (Any?) -> Any?,
     composer: N.p_2, changed: Int,
 ) {
     composer.begin("Card", null)

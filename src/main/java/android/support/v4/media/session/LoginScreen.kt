@@ -92,7 +92,7 @@ fun f(container: AppContainer, onSuccess: w5.a_2, onRegister: w5.a_2, onForgotPa
             val inner = c as N.p_2
             text("Enter the code from your authenticator app.", inner)
             (twoFactorMessage.value as String?)?.let { text(it, inner) }
-            J.c1_2.a(twoFactorCode.value as String, w5.c_2 { twoFactorCode.value = it; k5.p_2.a }, null, true, false, null,
+            J.c1_2.a(twoFactorCode.value as String, { value: Any? -> twoFactorCode.value = value; k5.p_2.a }, null, true, false, null,
                 w5.e_2 { lc, _ -> text("Verification code", lc as N.p_2); k5.p_2.a }, null, null, null, null, null, null, false, null,
                 B.i0_2(3, 123), null, true, 0, 0, null, null, null, inner, 0, 0, 0, 0)
             k5.p_2.a
@@ -102,7 +102,7 @@ fun f(container: AppContainer, onSuccess: w5.a_2, onRegister: w5.a_2, onForgotPa
 }
 
 @Suppress("UNUSED_PARAMETER")
-fun l(container: AppContainer, loading: Boolean, setLoading: w5.c_2, setError: w5.c_2, setMessage: w5.c_2, onSuccess: w5.a_2, composer: N.p_2, changed: Int) {
+fun l(container: AppContainer, loading: Boolean, setLoading: (Any?) -> Any?, setError: (Any?) -> Any?, setMessage: (Any?) -> Any?, onSuccess: w5.a_2, composer: N.p_2, changed: Int) {
     val auth = container.sessionStore.getMobileConfig()?.auth ?: AuthProviderConfig()
     val scope = rememberCoroutineScope(composer)
     val context = composer.host as Context

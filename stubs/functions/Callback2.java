@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function2 under a readable name: the same function type. */
-package functions;
-
-@SuppressWarnings("rawtypes")
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
-}

@@ -1,6 +1,0 @@
-/* Stand-in for Kotlin's Function0 under a readable name: the same function type. */
-package functions;
-
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
-}
