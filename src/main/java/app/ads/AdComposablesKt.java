@@ -362,7 +362,7 @@ public abstract class AdComposablesKt {
             }
             // z picks a fixed ARGB container color and the active border, otherwise the surface
             // color with a 45 percent default border. The content is StudyPassCard given z, str,
-            // z2 and function0, which become passActive, bonusText, enabled and the callback.
+            // z2 and function0, which become passActive, bonusText, loading and the callback.
             CardKt.Card(androidx.compose.foundation.layout.c_2.a, shapes.RoundedCornerShapeKt.RoundedCornerShape(14), CardKt.cardColors(z ? ColorKt.fromArgb(4292672743L) : theme.Colors.SURFACE, composer, 0), null, E0_2.b(1, z ? theme.Colors.ACTIVE : ColorValues.withAlpha(0.45f, theme.Colors.DEFAULT)), lambdas.ComposableLambdaKt.composableLambda(801352205, new StudyPassCard(z, str, z2, function0), composer), composer, 196608, 8);
         }
         // Normal exit, reached both after drawing the card and after skipping.

@@ -3,7 +3,7 @@
  * spacer, title), a paragraph, an optional caption and, only while the pass is inactive, a
  * full-width button. OptionalBonusCard builds this block from its arguments, and the card runs it
  * with a scope, a composer and a flags integer. passActive drives every visual choice. bonusText
- * adds the caption, and enabled and onWatchRewardedAd reach only the button. Layout nodes and
+ * adds the caption, and loading and onWatchRewardedAd reach only the button. Layout nodes and
  * groups are opened directly on the composer, so every start call must be matched by an end call
  * in the same order or the slot table falls out of step.
  */
@@ -48,20 +48,20 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
      */
     public final String bonusText;
     /**
-     * Copied into a local before any layout work, then handed both to PassCardContent and,
-     * negated, to the button call.
+     * Whether the rewarded ad is loading. Copied into a local before any layout work, then handed
+     * both to PassCardContent and, negated, to the button call.
      */
-    public final boolean enabled;
+    public final boolean loading;
     /**
      * Passed to the button at the bottom of the card; this class never calls it itself, and while
      * passActive is true it is not attached to anything.
      */
     public final kotlin.jvm.functions.Function0 onWatchRewardedAd;
 
-    public StudyPassCard(boolean passActive, String bonusText, boolean enabled, kotlin.jvm.functions.Function0 onWatchRewardedAd) {
+    public StudyPassCard(boolean passActive, String bonusText, boolean loading, kotlin.jvm.functions.Function0 onWatchRewardedAd) {
         this.passActive = passActive;
         this.bonusText = bonusText;
-        this.enabled = enabled;
+        this.loading = loading;
         this.onWatchRewardedAd = onWatchRewardedAd;
     }
 
@@ -80,7 +80,7 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final boolean z = this.enabled;
+            final boolean z = this.loading;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(companion, 14);
             layout.Arrangement arrangement = layout.ArrangementKt.DEFAULT;
@@ -238,7 +238,7 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 lambdas.ComposableLambda lambdaComposableLambda = lambdas.ComposableLambdaKt.composableLambda(1847759504, new PassCardContent(z), composer);
                 // The button fills the width, receives the stored callback, and gets
-                // PassCardContent built from the same enabled value as its content.
+                // PassCardContent built from the same loading value as its content.
                 CardKt.Button(this.onWatchRewardedAd, fillElement, !z, null, null, null, null, null, null, lambdaComposableLambda, composer, 805306416, 504);
             }
             composer.endGroup(false);
