@@ -246,6 +246,6 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
             // calls.
             composer.endGroup(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

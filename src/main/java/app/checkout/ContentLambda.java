@@ -33,7 +33,7 @@ import com.google.android.gms.internal.ads.UC;
 
 import theme.AppColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

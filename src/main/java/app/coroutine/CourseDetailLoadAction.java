@@ -12,7 +12,7 @@ import android.content.Context;
 import com.talvodex.app.data.model.CourseDetailResponse;
 import app.checkout.OfflineSaveHandler;
 import launch.Launchers;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -9,7 +9,7 @@ package app.coroutine;
 
 import android.support.v4.media.session.b_2;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.E0_2;
 import com.talvodex.app.core.database.DownloadTaskEntity;
 import container.AppContainer;

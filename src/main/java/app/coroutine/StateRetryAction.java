@@ -6,7 +6,7 @@
 package app.coroutine;
 
 import android.support.v4.media.session.b_2;
-import base.Unit;
+import kotlin.Unit;
 import container.AppContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

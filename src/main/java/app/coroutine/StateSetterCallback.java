@@ -7,7 +7,7 @@
 package app.coroutine;
 
 import android.support.v4.media.session.b_2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import effects.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;

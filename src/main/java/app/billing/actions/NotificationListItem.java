@@ -8,7 +8,7 @@ package app.billing.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.CardContent;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@
 package app.billing.actions;
 
 import async.Launcher;
-import base.Unit;
+import kotlin.Unit;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;

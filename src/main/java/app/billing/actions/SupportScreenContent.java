@@ -11,7 +11,7 @@ package app.billing.actions;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 import borders.BorderSpec;
 import collections.Lists;
 import app.di.AppContainer;

@@ -9,7 +9,7 @@ package app.course.ui2;
 
 import N.T0_2;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import filledicons.DownloadIconCache;
 
@@ -57,7 +57,7 @@ public final class DownloadBarContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposeContext composer = (ComposeContext) composerArg;

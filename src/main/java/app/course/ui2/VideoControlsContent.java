@@ -6,7 +6,7 @@
  */
 package app.course.ui2;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,14 +50,14 @@ public final class VideoControlsContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.e(this.course, this.positionMs, this.durationMs, this.bufferedMs, this.onTogglePlay, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
                 android.support.v4.media.session.b_2.n(this.course, this.positionMs, this.durationMs, this.bufferedMs, this.onTogglePlay, composer, flags);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@
  */
 package app.course.ui2;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,6 +56,6 @@ public final class VideoPlayerOverlay implements Function2 {
         Function2 actions = this.actionContent;
         Function4 sheet = this.sheetContent;
         android.support.v4.media.session.b_2.a(currentLesson, this.positionMs, url, this.autoPlay, this.onDismiss, this.topContent, this.mainContent, actions, sheet, composer, flags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import android.content.Context;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -117,7 +117,7 @@ import vector.VectorIconBuilder;
 
 /**
  * The composer calls invoke with the padding insets, itself and a changed bitmask; every other
- * input comes from the captured fields, and the result is always NoResult.
+ * input comes from the captured fields, and the result is always Unit.
  */
 public final class VideoScreenContent implements Function3 {
     /**
@@ -624,6 +624,6 @@ public final class VideoScreenContent implements Function3 {
             composer.end(false);
             composer.end(true);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

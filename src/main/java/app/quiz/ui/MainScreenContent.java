@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.PaddingValues;

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayout;
 

@@ -6,7 +6,7 @@ package app.quiz.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableIntState;
 

@@ -22,7 +22,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 
