@@ -6,7 +6,7 @@ package L5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements G5.x_2, app.rewards.RewardTarget {
+public final class c_2 implements G5.x_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -11,7 +11,7 @@ package app.checkout;
 
 import app.coroutine.CourseFooterContent;
 import app.di.AppContainer;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -27,13 +27,13 @@ public final class CourseListContent implements Function1 {
     public final N.Z_2 wifiOnly;
     public final N.e0_2 visibleStart;
     public final N.e0_2 visibleEnd;
-    public final RewardTarget onLoadMore;
+    public final CoroutineScope onLoadMore;
     public final N.Z_2 isLoading;
     public final N.Z_2 errorMessage;
 
     public CourseListContent(AppContainer strings, N.Z_2 searchQuery, N.Z_2 courses,
                              Function2 onCourseClick, N.Z_2 wifiOnly, N.e0_2 visibleStart,
-                             N.e0_2 visibleEnd, RewardTarget onLoadMore, N.Z_2 isLoading,
+                             N.e0_2 visibleEnd, CoroutineScope onLoadMore, N.Z_2 isLoading,
                              N.Z_2 errorMessage) {
         this.strings = strings;
         this.searchQuery = searchQuery;
@@ -86,12 +86,12 @@ public final class CourseListContent implements Function1 {
             N.e0_2 mutableIntState = this.visibleStart;
             // Footer is only added while more entries remain to be shown
             if (mutableIntState.g() < this.visibleEnd.g()) {
-                RewardTarget rewardTarget = this.onLoadMore;
+                CoroutineScope coroutineScope = this.onLoadMore;
                 N.Z_2 mutableState2 = this.isLoading;
                 N.Z_2 mutableState3 = this.errorMessage;
                 // The footer receives the wifiOnly holder and both index holders rather than their
                 // values, so it reads them itself.
-                CourseFooterContent courseFooterComposables = new CourseFooterContent(rewardTarget, strings, mutableState, searchQuery, mutableState2, mutableState3, courses, mutableIntState, this.visibleEnd);
+                CourseFooterContent courseFooterComposables = new CourseFooterContent(coroutineScope, strings, mutableState, searchQuery, mutableState2, mutableState3, courses, mutableIntState, this.visibleEnd);
                 w.g_2.a(lazyListScope, new V.a_2(939033931, courseFooterComposables, true));
             }
         }

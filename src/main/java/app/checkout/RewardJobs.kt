@@ -7,16 +7,16 @@ package app.checkout
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.di.AppContainer
-import app.rewards.RewardTarget
+import kotlinx.coroutines.CoroutineScope
 import com.talvodex.app.data.model.AdRewardChallengeResponse
 import com.talvodex.app.data.model.UserDto
 import kotlin.coroutines.Continuation
 
 class ShowRewardedAd(
     container: AppContainer, activity: Activity, loading: MutableState<Boolean>, errorMessage: MutableState<String?>,
-    user: MutableState<UserDto?>, rewardListener: RewardTarget, dismissState: MutableState<Boolean>,
+    user: MutableState<UserDto?>, scope: CoroutineScope, dismissState: MutableState<Boolean>,
     completion: Continuation<*>?,
-) : CheckoutJob({ showRewardedAd(container, activity, loading, errorMessage, user, rewardListener, dismissState) })
+) : CheckoutJob({ showRewardedAd(container, activity, loading, errorMessage, user, scope, dismissState) })
 
 class GrantAdRewardBonus(
     container: AppContainer, challenge: AdRewardChallengeResponse, userIdentifier: String,

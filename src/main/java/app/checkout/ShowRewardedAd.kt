@@ -16,7 +16,7 @@ import app.ads.AdUtils
 import app.ads.InterstitialShownAction
 import app.ads.Screen
 import app.coroutine.StateUpdateAction
-import app.rewards.RewardTarget
+import kotlinx.coroutines.CoroutineScope
 import com.talvodex.app.data.model.UserDto
 
 suspend fun showRewardedAd(
@@ -25,7 +25,7 @@ suspend fun showRewardedAd(
     loading: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     user: MutableState<UserDto?>,
-    rewardListener: RewardTarget,
+    scope: CoroutineScope,
     dismissState: MutableState<Boolean>
 ) {
     // The configured rewarded unit id and two fixed fallback strings are handed to AdUtils to pick
@@ -49,7 +49,7 @@ suspend fun showRewardedAd(
     val userIdentifier = user.value?.id?.toString()
     val ssvCustomData = challenge.ssvCustomData
     val grantReward = AdRewardLauncher(
-        rewardListener as L5.c_2,
+        scope as L5.c_2,
         container,
         challenge,
         adUnitId,

@@ -7,7 +7,7 @@ package app.coroutine;
 
 import runtime.MutableState;
 import app.di.AppContainer;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import com.talvodex.app.data.model.CourseDetailResponse;
 import app.checkout.OfflineSaveHandler;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class CourseDetailLoadAction implements w5.a_2 {
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final Object loadingState;
     public final Object errorState;
     public final AppContainer owner;
@@ -28,7 +28,7 @@ public final class CourseDetailLoadAction implements w5.a_2 {
     public final Object response;
     public final int label;
 
-    public CourseDetailLoadAction(Function1 loadingState, Function1 errorState, RewardTarget scope, AppContainer owner, Context response) {
+    public CourseDetailLoadAction(Function1 loadingState, Function1 errorState, CoroutineScope scope, AppContainer owner, Context response) {
         this.label = 0;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -37,7 +37,7 @@ public final class CourseDetailLoadAction implements w5.a_2 {
         this.response = response;
     }
 
-    public CourseDetailLoadAction(RewardTarget scope, MutableState loadingState, MutableState errorState, AppContainer owner, CourseDetailResponse response) {
+    public CourseDetailLoadAction(CoroutineScope scope, MutableState loadingState, MutableState errorState, AppContainer owner, CourseDetailResponse response) {
         this.label = 1;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import app.checkout.HomeComposables
 import app.checkout.loadPaginatedItems
 import app.di.AppContainer
-import app.rewards.RewardTarget
 import com.talvodex.app.data.model.CourseSummaryDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@
 package app.coroutine;
 
 import launch.Launchers;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import app.di.AppContainer;
 import app.billing.actions.PaymentStatusJob;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CoursePurchaseAction implements Function0 {
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final MutableState resultState;
     public final AppContainer owner;
@@ -35,7 +35,7 @@ public final class CoursePurchaseAction implements Function0 {
      * owner comes last here but second in the label-1 constructor, and both constructors assign
      * the same fields.
      */
-    public CoursePurchaseAction(RewardTarget scope, MutableState loadingState, MutableState resultState, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState courseId, AppContainer owner) {
+    public CoursePurchaseAction(CoroutineScope scope, MutableState loadingState, MutableState resultState, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD, MutableState courseId, AppContainer owner) {
         this.label = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -48,7 +48,7 @@ public final class CoursePurchaseAction implements Function0 {
         this.courseId = courseId;
     }
 
-    public CoursePurchaseAction(RewardTarget scope, AppContainer owner, String courseId, MutableState loadingState, MutableState resultState, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
+    public CoursePurchaseAction(CoroutineScope scope, AppContainer owner, String courseId, MutableState loadingState, MutableState resultState, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) {
         this.label = 1;
         this.scope = scope;
         this.owner = owner;

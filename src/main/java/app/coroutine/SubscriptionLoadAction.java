@@ -18,7 +18,7 @@ import app.di.AppContainer;
 import launch.Launchers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringUtils;
 
 import java.util.Iterator;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SubscriptionLoadAction implements Function0 {
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     /**
      * Typed Object because its content changes with label. Under label 0, plansState, tokenState
      * and errorState hold Function1 callbacks and contextRef holds a Context. Under labels 1 and 2
@@ -47,7 +47,7 @@ public final class SubscriptionLoadAction implements Function0 {
     public final Object onLoading;
     public final int label;
 
-    public SubscriptionLoadAction(Function1 plansState, Function1 tokenState, RewardTarget scope, Context contextRef, String userId, AppContainer owner, Function0 onLoading, Function1 errorState) {
+    public SubscriptionLoadAction(Function1 plansState, Function1 tokenState, CoroutineScope scope, Context contextRef, String userId, AppContainer owner, Function0 onLoading, Function1 errorState) {
         this.label = 0;
         this.plansState = plansState;
         this.tokenState = tokenState;
@@ -59,7 +59,7 @@ public final class SubscriptionLoadAction implements Function0 {
         this.errorState = errorState;
     }
 
-    public SubscriptionLoadAction(RewardTarget scope, AppContainer owner, String userId, Function0 onLoading, MutableState plansState, MutableState tokenState, MutableState errorState, MutableState contextRef) {
+    public SubscriptionLoadAction(CoroutineScope scope, AppContainer owner, String userId, Function0 onLoading, MutableState plansState, MutableState tokenState, MutableState errorState, MutableState contextRef) {
         this.label = 1;
         this.scope = scope;
         this.owner = owner;
@@ -71,7 +71,7 @@ public final class SubscriptionLoadAction implements Function0 {
         this.contextRef = contextRef;
     }
 
-    public SubscriptionLoadAction(RewardTarget scope, MutableState plansState, MutableState tokenState, AppContainer owner, String userId, MutableState errorState, MutableState contextRef, MutableState onLoading) {
+    public SubscriptionLoadAction(CoroutineScope scope, MutableState plansState, MutableState tokenState, AppContainer owner, String userId, MutableState errorState, MutableState contextRef, MutableState onLoading) {
         this.label = 2;
         this.scope = scope;
         this.plansState = plansState;

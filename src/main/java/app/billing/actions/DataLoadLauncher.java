@@ -9,18 +9,18 @@ import kotlin.Unit;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DataLoadLauncher implements Function0 {
     public final MutableState emailState;
     public final MutableState firstState;
     public final MutableState messageState;
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final MutableState secondState;
     public final AppContainer viewModel;
 
-    public DataLoadLauncher(RewardTarget rewardTarget, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        this.scope = rewardTarget;
+    public DataLoadLauncher(CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.emailState = mutableState;
         this.firstState = mutableState2;

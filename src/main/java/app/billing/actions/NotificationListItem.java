@@ -19,7 +19,7 @@ import material.Controls;
 import runtime.ComposeContext;
 import runtime.MutableState;
 import runtime.Slots;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import support.LambdaBase;
 import theme.Palette;
 
@@ -30,14 +30,14 @@ import java.util.List;
 
 public final class NotificationListItem extends LambdaBase implements Function4 {
     public final List items;
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final AppContainer viewModel;
     public final MutableState selectedState;
 
-    public NotificationListItem(List list, RewardTarget rewardTarget, AppContainer appContainer, MutableState mutableState) {
+    public NotificationListItem(List list, CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState) {
         super(4);
         this.items = list;
-        this.scope = rewardTarget;
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.selectedState = mutableState;
     }

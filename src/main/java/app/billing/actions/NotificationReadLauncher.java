@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talvodex.app.data.model.NotificationItemDto;
 
@@ -19,12 +19,12 @@ public final class NotificationReadLauncher implements Function0 {
      * changes.
      */
     public final NotificationItemDto notification;
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final MutableState stateHolder;
     public final AppContainer viewModel;
 
-    public NotificationReadLauncher(RewardTarget rewardTarget, AppContainer appContainer, NotificationItemDto notificationItemDto, MutableState mutableState) {
-        this.scope = rewardTarget;
+    public NotificationReadLauncher(CoroutineScope coroutineScope, AppContainer appContainer, NotificationItemDto notificationItemDto, MutableState mutableState) {
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.notification = notificationItemDto;
         this.stateHolder = mutableState;

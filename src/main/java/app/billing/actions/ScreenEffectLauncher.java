@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenEffectLauncher implements Function0 {
     // Selects which job is launched.
@@ -18,15 +18,15 @@ public final class ScreenEffectLauncher implements Function0 {
     public final MutableState bodyState;
     public final MutableState dateState;
     public final MutableState linkState;
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final MutableState statusState;
     public final AppContainer viewModel;
     public final MutableState titleState;
     public final MutableState typeState;
 
-    public ScreenEffectLauncher(RewardTarget rewardTarget, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
+    public ScreenEffectLauncher(CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, int i) {
         this.kind = i;
-        this.scope = rewardTarget;
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.titleState = mutableState;
         this.bodyState = mutableState2;
@@ -40,16 +40,16 @@ public final class ScreenEffectLauncher implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        RewardTarget rewardTarget = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                Launcher.launch(rewardTarget, null, null, new ScreenLoadJob(this.viewModel, this.titleState, this.bodyState, this.typeState, this.dateState, this.statusState, this.linkState, null), 3);
+                Launcher.launch(coroutineScope, null, null, new ScreenLoadJob(this.viewModel, this.titleState, this.bodyState, this.typeState, this.dateState, this.statusState, this.linkState, null), 3);
                 return unit;
             case 1:
-                Launcher.launch(rewardTarget, null, null, new ScreenSaveJob(this.viewModel, this.titleState, this.bodyState, this.typeState, this.dateState, this.statusState, this.linkState, null), 3);
+                Launcher.launch(coroutineScope, null, null, new ScreenSaveJob(this.viewModel, this.titleState, this.bodyState, this.typeState, this.dateState, this.statusState, this.linkState, null), 3);
                 return unit;
             default:
-                Launcher.launch(rewardTarget, null, null, new ScreenSubmitJob(this.viewModel, this.titleState, this.bodyState, this.typeState, this.dateState, this.statusState, this.linkState, null), 3);
+                Launcher.launch(coroutineScope, null, null, new ScreenSubmitJob(this.viewModel, this.titleState, this.bodyState, this.typeState, this.dateState, this.statusState, this.linkState, null), 3);
                 return unit;
         }
     }
@@ -58,9 +58,9 @@ public final class ScreenEffectLauncher implements Function0 {
      * Fixes kind 2, the submit job. Here the container comes last, while the other constructor
      * takes it second and the kind last, so the argument order must match the constructor called.
      */
-    public ScreenEffectLauncher(RewardTarget rewardTarget, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, AppContainer appContainer) {
+    public ScreenEffectLauncher(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, AppContainer appContainer) {
         this.kind = 2;
-        this.scope = rewardTarget;
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.titleState = mutableState;
         this.bodyState = mutableState2;

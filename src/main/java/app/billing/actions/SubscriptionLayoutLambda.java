@@ -15,13 +15,13 @@ import com.google.android.gms.internal.play_billing.E0_2;
 
 import app.checkout.ScreenContent;
 
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.AppContainer;
 
 public final class SubscriptionLayoutLambda implements w5.f_2 {
     public final int layoutMode;
     public final AppContainer presenter;
-    public final RewardTarget navigator;
+    public final CoroutineScope navigator;
     public final Z_2 messageState;
     public final Z_2 priceState;
     public final Z_2 selectedState;
@@ -29,9 +29,9 @@ public final class SubscriptionLayoutLambda implements w5.f_2 {
     public final Z_2 planState;
     public final Object contextHolder;
 
-    public SubscriptionLayoutLambda(RewardTarget rewardTarget, AppContainer appContainer, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Context context, Z_2 mutableState4, Z_2 mutableState5) {
+    public SubscriptionLayoutLambda(CoroutineScope coroutineScope, AppContainer appContainer, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Context context, Z_2 mutableState4, Z_2 mutableState5) {
         this.layoutMode = 0;
-        this.navigator = rewardTarget;
+        this.navigator = coroutineScope;
         this.presenter = appContainer;
         this.messageState = mutableState;
         this.priceState = mutableState2;
@@ -41,10 +41,10 @@ public final class SubscriptionLayoutLambda implements w5.f_2 {
         this.planState = mutableState5;
     }
 
-    public SubscriptionLayoutLambda(RewardTarget rewardTarget, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, AppContainer appContainer) {
+    public SubscriptionLayoutLambda(CoroutineScope coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, AppContainer appContainer) {
         this.layoutMode = 1;
         this.presenter = appContainer;
-        this.navigator = rewardTarget;
+        this.navigator = coroutineScope;
         this.messageState = mutableState;
         this.priceState = mutableState2;
         this.selectedState = mutableState3;
@@ -111,10 +111,10 @@ public final class SubscriptionLayoutLambda implements w5.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.P(-1794684018);
                     boolean changed = composer.h(this.navigator) | composer.h(this.presenter);
-                    RewardTarget rewardTarget = this.navigator;
+                    CoroutineScope coroutineScope = this.navigator;
                     Object remembered = composer.G();
                     if (changed || remembered == emptyValue) {
-                        remembered = new SupportActionLauncher(4, rewardTarget, mutableState, this.presenter);
+                        remembered = new SupportActionLauncher(4, coroutineScope, mutableState, this.presenter);
                         composer.Z(remembered);
                     }
                     w5.a_2 onClick = (w5.a_2) remembered;
@@ -123,10 +123,10 @@ public final class SubscriptionLayoutLambda implements w5.f_2 {
                     r.t_2 outlineStroke = E0_2.b(1, i5.AppColors.outlineBorder);
                     composer.P(-1794659577);
                     boolean changed2 = composer.h(this.navigator) | composer.h(this.presenter);
-                    RewardTarget rewardTarget2 = this.navigator;
+                    CoroutineScope coroutineScope2 = this.navigator;
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == emptyValue) {
-                        remembered2 = new SupportActionLauncher(5, rewardTarget2, mutableState, this.presenter);
+                        remembered2 = new SupportActionLauncher(5, coroutineScope2, mutableState, this.presenter);
                         composer.Z(remembered2);
                     }
                     w5.a_2 onClick2 = (w5.a_2) remembered2;
@@ -145,11 +145,11 @@ public final class SubscriptionLayoutLambda implements w5.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     composer2.P(880255334);
                     boolean presenterChanged = composer2.h(this.presenter);
-                    RewardTarget rewardTarget3 = this.navigator;
-                    boolean changed3 = presenterChanged | composer2.h(rewardTarget3);
+                    CoroutineScope coroutineScope3 = this.navigator;
+                    boolean changed3 = presenterChanged | composer2.h(coroutineScope3);
                     Object remembered3 = composer2.G();
                     if (changed3 || remembered3 == emptyValue) {
-                        remembered3 = new ItemButtonClickAction(rewardTarget3, this.messageState, this.priceState, this.selectedState, this.buttonState, this.planState, (Z_2) holder, this.presenter);
+                        remembered3 = new ItemButtonClickAction(coroutineScope3, this.messageState, this.priceState, this.selectedState, this.buttonState, this.planState, (Z_2) holder, this.presenter);
                         composer2.Z(remembered3);
                     }
                     w5.a_2 onClick3 = (w5.a_2) remembered3;

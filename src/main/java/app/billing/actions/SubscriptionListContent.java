@@ -13,7 +13,7 @@ import com.talvodex.app.data.model.SubscriptionStatusResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.AppContainer;
 
 import app.checkout.IndexedListLambda;
@@ -25,7 +25,7 @@ import app.course.ui2.ListKeyExtractor;
 public final class SubscriptionListContent implements kotlin.jvm.functions.Function1 {
     public final AppContainer viewModel;
     public final Z_2 statusState;
-    public final RewardTarget navigator;
+    public final CoroutineScope navigator;
     public final Z_2 errorState;
     public final Z_2 messageState;
     public final Z_2 pendingState;
@@ -39,10 +39,10 @@ public final class SubscriptionListContent implements kotlin.jvm.functions.Funct
     public final Z_2 tierState;
     public final Z_2 retryState;
 
-    public SubscriptionListContent(RewardTarget rewardTarget, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9, Z_2 mutableState10, Z_2 mutableState11, Z_2 mutableState12, AppContainer appContainer, Context context) {
+    public SubscriptionListContent(CoroutineScope coroutineScope, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9, Z_2 mutableState10, Z_2 mutableState11, Z_2 mutableState12, AppContainer appContainer, Context context) {
         this.viewModel = appContainer;
         this.statusState = mutableState;
-        this.navigator = rewardTarget;
+        this.navigator = coroutineScope;
         this.errorState = mutableState2;
         this.messageState = mutableState3;
         this.pendingState = mutableState4;

@@ -4,19 +4,19 @@ import J.r1_2;
 
 import N.Z_2;
 
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import app.di.AppContainer;
 
 public final class SubscriptionScreenContent implements w5.e_2 {
-    public final RewardTarget navigator;
+    public final CoroutineScope navigator;
     public final AppContainer presenter;
     public final Z_2 planState;
     public final Z_2 orderState;
     public final Z_2 statusState;
     public final Z_2 actionState;
 
-    public SubscriptionScreenContent(RewardTarget rewardTarget, AppContainer appContainer, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
-        this.navigator = rewardTarget;
+    public SubscriptionScreenContent(CoroutineScope coroutineScope, AppContainer appContainer, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4) {
+        this.navigator = coroutineScope;
         this.presenter = appContainer;
         this.planState = mutableState;
         this.orderState = mutableState2;
@@ -32,15 +32,15 @@ public final class SubscriptionScreenContent implements w5.e_2 {
             composer.K();
         } else {
             composer.P(449591721);
-            RewardTarget rewardTarget = this.navigator;
-            boolean navigatorChanged = composer.h(rewardTarget);
+            CoroutineScope coroutineScope = this.navigator;
+            boolean navigatorChanged = composer.h(coroutineScope);
             AppContainer appContainer = this.presenter;
             boolean changed = navigatorChanged | composer.h(appContainer);
             Object remembered = composer.G();
             N.T_2 emptyValue = N.l_2.a;
             if (changed || remembered == emptyValue) {
                 Z_2 mutableState = this.actionState;
-                remembered = new ButtonClickAction(rewardTarget, appContainer, this.planState, this.orderState, this.statusState, mutableState);
+                remembered = new ButtonClickAction(coroutineScope, appContainer, this.planState, this.orderState, this.statusState, mutableState);
                 composer.Z(remembered);
             }
             w5.a_2 contentBlock = (w5.a_2) remembered;

@@ -9,18 +9,18 @@ import kotlin.Unit;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SupportActionLauncher implements w5.a_2 {
     // Selects which job is launched.
     public final int kind;
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final MutableState stateHolder;
     public final AppContainer viewModel;
 
-    public SupportActionLauncher(int i, RewardTarget rewardTarget, MutableState mutableState, AppContainer appContainer) {
+    public SupportActionLauncher(int i, CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer) {
         this.kind = i;
-        this.scope = rewardTarget;
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.stateHolder = mutableState;
     }
@@ -29,28 +29,28 @@ public final class SupportActionLauncher implements w5.a_2 {
     public final Object a() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        RewardTarget rewardTarget = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
-                Launcher.launch(rewardTarget, null, null, new DataLoadJob(this.viewModel, this.stateHolder, null), 3);
+                Launcher.launch(coroutineScope, null, null, new DataLoadJob(this.viewModel, this.stateHolder, null), 3);
                 return unit;
             case 1:
-                Launcher.launch(rewardTarget, null, null, new SendEmailAction(this.viewModel, this.stateHolder, null), 3);
+                Launcher.launch(coroutineScope, null, null, new SendEmailAction(this.viewModel, this.stateHolder, null), 3);
                 return unit;
             case 2:
-                Launcher.launch(rewardTarget, null, null, new LoadNotificationsAction(this.viewModel, this.stateHolder, null), 3);
+                Launcher.launch(coroutineScope, null, null, new LoadNotificationsAction(this.viewModel, this.stateHolder, null), 3);
                 return unit;
             case 3:
                 // Kind 3 sets the state to false at once, before launching. VersionCheckJob itself
                 // is not given the state.
                 this.stateHolder.setValue(Boolean.FALSE);
-                Launcher.launch(rewardTarget, null, null, new VersionCheckJob(this.viewModel, null), 3);
+                Launcher.launch(coroutineScope, null, null, new VersionCheckJob(this.viewModel, null), 3);
                 return unit;
             case 4:
-                Launcher.launch(rewardTarget, null, null, new OfflineSyncJob(this.viewModel, this.stateHolder, null), 3);
+                Launcher.launch(coroutineScope, null, null, new OfflineSyncJob(this.viewModel, this.stateHolder, null), 3);
                 return unit;
             default:
-                Launcher.launch(rewardTarget, null, null, new StatusRefreshJob(this.viewModel, this.stateHolder, null), 3);
+                Launcher.launch(coroutineScope, null, null, new StatusRefreshJob(this.viewModel, this.stateHolder, null), 3);
                 return unit;
         }
     }
@@ -59,9 +59,9 @@ public final class SupportActionLauncher implements w5.a_2 {
      * Fixes kind 3. Its parameter order differs from the four-argument constructor, so arguments
      * must follow the constructor being called.
      */
-    public SupportActionLauncher(RewardTarget rewardTarget, MutableState mutableState, AppContainer appContainer) {
+    public SupportActionLauncher(CoroutineScope coroutineScope, MutableState mutableState, AppContainer appContainer) {
         this.kind = 3;
-        this.scope = rewardTarget;
+        this.scope = coroutineScope;
         this.stateHolder = mutableState;
         this.viewModel = appContainer;
     }

@@ -51,7 +51,7 @@ import runtime.Marker;
 import runtime.MutableState;
 import runtime.Slots;
 import runtime.Updaters;
-import app.rewards.RewardTarget;
+import kotlinx.coroutines.CoroutineScope;
 import support.Intrinsics;
 import theme.Palette;
 import ui.Alignments;
@@ -78,7 +78,7 @@ public final class SupportScreenContent implements Function3 {
      * Passed on unchanged to every action built in render. A different instance makes the
      * remembered submit or confirm action be rebuilt.
      */
-    public final RewardTarget scope;
+    public final CoroutineScope scope;
     public final AppContainer viewModel;
     /**
      * Holds a String for kind 0 but a List of SubscriptionPlanDto for the default kind. Its value
@@ -97,9 +97,9 @@ public final class SupportScreenContent implements Function3 {
      * Used for kinds 0 to 2, and by kind 1 to build the kind 0 card body. Here the kind comes
      * last, while the other constructor fixes kind 3 and takes emailState first.
      */
-    public SupportScreenContent(RewardTarget rewardTarget, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public SupportScreenContent(CoroutineScope coroutineScope, AppContainer appContainer, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.kind = i;
-        this.scope = rewardTarget;
+        this.scope = coroutineScope;
         this.viewModel = appContainer;
         this.emailState = mutableState;
         this.phoneState = mutableState2;
@@ -353,7 +353,7 @@ public final class SupportScreenContent implements Function3 {
     /**
      * Fixes kind 3, so render always takes the default branch for this instance.
      */
-    public SupportScreenContent(MutableState emailState, RewardTarget scope, AppContainer viewModel, MutableState phoneState, MutableState addressState, MutableState hoursState, MutableState noticeState) {
+    public SupportScreenContent(MutableState emailState, CoroutineScope scope, AppContainer viewModel, MutableState phoneState, MutableState addressState, MutableState hoursState, MutableState noticeState) {
         this.kind = 3;
         this.emailState = emailState;
         this.scope = scope;
