@@ -122,7 +122,7 @@ public final class PdfDocumentLoader extends q5.i_2 implements w5.e_2 {
                     r3.d_2.t(response, null);
                 }
             }
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             PdfRenderer renderer;
             try {
                 renderer = new PdfRenderer(descriptor);
