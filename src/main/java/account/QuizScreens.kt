@@ -1,7 +1,7 @@
 /*
  * The quiz screen (route quiz/{courseId}/{chapterId}/{quizId}/{offline}). It holds the quiz
  * states, loads the quiz (online from the course's chapters, offline from the database), runs the
- * timer while the attempt is active, and draws QuizScreenContent2 (instructions, questions,
+ * timer while the attempt is active, and draws QuizScreenBody (instructions, questions,
  * results and review) under the exam/practice top bar. Offline, nothing goes to the server: the
  * attempt is graded on the device and saved for the sync worker.
  */
@@ -17,7 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.di.AppContainer
 import app.quiz.ui.ExamModeBadgeLambda
-import app.quiz.ui.QuizScreenContent2
+import app.quiz.ui.QuizScreenBody
 import app.quiz.ui.loadOfflineQuiz
 import app.quiz.ui.quizTimerCoroutine
 import com.talvodex.app.data.model.QuizQuestionDto
@@ -72,7 +72,7 @@ fun QuizScreen(
     }, composer)
     composer.begin("Column", null)
     ExamModeBadgeLambda(!offline, onBack).g(composer, 0)
-    QuizScreenContent2(
+    QuizScreenBody(
         loading, error, questions, status, offline, scope, container, quizId, title, description,
         passingScore, timeLimit, remainingSeconds, elapsedSeconds, attemptId, current, answers,
         courseId, chapterId, score, correct, total, serverValidated, composer.host as Context, onBack,

@@ -1,6 +1,6 @@
 /*
  * The home, explore and subject screens (part of the ContentScreensKt facade). Each composes the
- * existing screen bodies of app.checkout (HomeScreenContent2 with its LazyListContent,
+ * existing screen bodies of app.checkout (HomeScreenBody with its LazyListContent,
  * HomeScreenContent's search layout, ScreenContent's course list) inside a Scaffold with the
  * screen's top bar, and loads its data with the existing loader jobs in a LaunchedEffect. The
  * parameters follow ScreenComposable's calls.
@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalCont
 import app.checkout.CourseFilterContent
 import app.checkout.HomeComposables
 import app.checkout.HomeScreenContent
-import app.checkout.HomeScreenContent2
+import app.checkout.HomeScreenBody
 import app.checkout.ScreenContent
 import app.checkout.loadCategoryItems
 import app.checkout.loadHomeData
@@ -73,7 +73,7 @@ fun ProfileScreen(
             k5.p_2.a
         }, c as N.p_2, 0, 0)
         k5.p_2.a
-    }, null, HomeScreenContent2(
+    }, null, HomeScreenBody(
         container, onDownloads, context, user, onExplore, offlineCourses, onCourse, onSection, onPlans, token, scope,
         network, pendingSync, config, myCourses, sections, loading, passGranted, passLoading, passMessage, popular,
     ), composer)

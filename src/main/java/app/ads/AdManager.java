@@ -3,7 +3,7 @@
  * the consent listeners set, decides which placements may show an ad (none while the user's
  * ad-free entitlement lasts), keeps the interstitial frequency state (when the last one was shown,
  * also kept in the session store's preferences, how many this session, whether one is up) and
- * drives the ad provider: AdManager2 (AdMob) when the config names AdMob and enables it, else
+ * drives the ad provider: AdMobAdsProvider when the config names AdMob and enables it, else
  * NoOpAdsProvider. Applying a config initializes the provider and preloads an interstitial and a
  * rewarded ad.
  */
@@ -40,7 +40,7 @@ public final class AdManager {
     public final W_2<Boolean> privacyOptionsRequired = L_2.b(Boolean.FALSE);
     public G5.g_2 analytics;
     public AdsProvider provider = new NoOpAdsProvider();
-    private final AdManager2 admob = new AdManager2();
+    private final AdMobAdsProvider admob = new AdMobAdsProvider();
     private boolean adFree;
     private String adFreeExpiresAt;
     public long lastInterstitialShownMs;

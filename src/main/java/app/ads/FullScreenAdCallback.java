@@ -17,10 +17,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 public final class FullScreenAdCallback extends FullScreenContentCallback {
     public final int mode;
     public final w5.a_2 showCallback;
-    public final AdManager2 manager;
+    public final AdMobAdsProvider manager;
     public final w5.a_2 dismissCallback;
 
-    public FullScreenAdCallback(w5.a_2 showCallback, AdManager2 manager, w5.a_2 dismissCallback, int mode) {
+    public FullScreenAdCallback(w5.a_2 showCallback, AdMobAdsProvider manager, w5.a_2 dismissCallback, int mode) {
         super();
         this.mode = mode;
         this.showCallback = showCallback;

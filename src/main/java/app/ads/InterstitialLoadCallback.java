@@ -1,5 +1,5 @@
 /*
- * Receives the result of an interstitial ad load and records it on the owning AdManager2. Both
+ * Receives the result of an interstitial ad load and records it on the owning AdMobAdsProvider. Both
  * outcomes clear interstitialLoading. Success stores the ad and failure stores null, so the
  * owner's fields always match the most recent finished load.
  */
@@ -13,9 +13,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     /**
      * Owner whose two interstitial fields these callbacks write directly.
      */
-    public final AdManager2 owner;
+    public final AdMobAdsProvider owner;
 
-    public InterstitialLoadCallback(AdManager2 adManager) {
+    public InterstitialLoadCallback(AdMobAdsProvider adManager) {
         super();
         this.owner = adManager;
     }
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         checks.Intrinsics.checkNotNullParameter("error", loadAdError);
-        AdManager2 adManager = this.owner;
+        AdMobAdsProvider adManager = this.owner;
         adManager.interstitialLoading = false;
         adManager.interstitialAd = null;
     }
@@ -31,7 +31,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
         checks.Intrinsics.checkNotNullParameter("ad", interstitialAd);
-        AdManager2 adManager = this.owner;
+        AdMobAdsProvider adManager = this.owner;
         adManager.interstitialLoading = false;
         adManager.interstitialAd = interstitialAd;
     }

@@ -44,7 +44,7 @@ public final class NoOpAdsProvider implements AdsProvider {
 
     @Override
     public boolean showInterstitialAd(Activity activity, InterstitialShownAction onShown, ActionRunner onDismissed) {
-        // Returns false to say no ad appeared, as AdManager2 does when it holds none; the caller
+        // Returns false to say no ad appeared, as AdMobAdsProvider does when it holds none; the caller
         // then runs its after-ad flow itself. onShown and onDismissed are never called.
         return false;
     }

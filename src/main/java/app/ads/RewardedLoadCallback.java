@@ -1,5 +1,5 @@
 /*
- * Receives the result of a rewarded ad load and records it on the owning AdManager2. Both outcomes
+ * Receives the result of a rewarded ad load and records it on the owning AdMobAdsProvider. Both outcomes
  * clear rewardedLoading. Success stores the ad and failure stores null, so the owner's fields
  * always match the most recent finished load.
  */
@@ -13,9 +13,9 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     /**
      * Owner whose two rewarded fields these callbacks write directly.
      */
-    public final AdManager2 owner;
+    public final AdMobAdsProvider owner;
 
-    public RewardedLoadCallback(AdManager2 adManager) {
+    public RewardedLoadCallback(AdMobAdsProvider adManager) {
         super();
         this.owner = adManager;
     }
@@ -23,7 +23,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         checks.Intrinsics.checkNotNullParameter("error", loadAdError);
-        AdManager2 adManager = this.owner;
+        AdMobAdsProvider adManager = this.owner;
         adManager.rewardedLoading = false;
         adManager.rewardedAd = null;
     }
@@ -31,7 +31,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public final void onAdLoaded(RewardedAd rewardedAd) {
         checks.Intrinsics.checkNotNullParameter("ad", rewardedAd);
-        AdManager2 adManager = this.owner;
+        AdMobAdsProvider adManager = this.owner;
         adManager.rewardedLoading = false;
         adManager.rewardedAd = rewardedAd;
     }

@@ -35,7 +35,7 @@ class InterstitialFrequencyTest {
         var continued = 0
         val betweenSections = InterstitialAdAction(activity, false, container) { continued++ }
         fun tryAd() {
-            (ads.provider as AdManager2).interstitialAd = TestAd()
+            (ads.provider as AdMobAdsProvider).interstitialAd = TestAd()
             betweenSections.a()
         }
 

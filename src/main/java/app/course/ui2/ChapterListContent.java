@@ -43,7 +43,7 @@ public final class ChapterListContent implements kotlin.jvm.functions.Function1 
         // The chapters come from the bundle passed at construction, not from a state holder read
         // here.
         List list = offlineCourseBundle.chapters;
-        lazyListScope.b(list.size(), new B.U_2(itemKey, 0, list), new IndexedListLambda(9, list), new V.a_2(-632812321, new OfflineChapterContent2(list, offlineCourseBundle, this.$courseId, this.$onDownload, this.$onStream, this.$onPdf, this.$onQuizSelect, this.$chapterDetails), true));
+        lazyListScope.b(list.size(), new B.U_2(itemKey, 0, list), new IndexedListLambda(9, list), new V.a_2(-632812321, new ChapterListItemContent(list, offlineCourseBundle, this.$courseId, this.$onDownload, this.$onStream, this.$onPdf, this.$onQuizSelect, this.$chapterDetails), true));
         return k5.p_2.a;
     }
 }

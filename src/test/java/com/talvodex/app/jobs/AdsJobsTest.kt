@@ -1,6 +1,6 @@
 package com.talvodex.app.jobs
 
-import app.ads.AdManager2
+import app.ads.AdMobAdsProvider
 import com.google.android.gms.ads.MobileAds
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
@@ -44,7 +44,7 @@ class AdsJobsTest : AppDriver() {
     fun m2AndM3AdsSetUpFromTheConfigAndPlacedOnHome() {
         launchSignedIn()
         waitFor(activity, "AdView") // the home banner
-        assertEquals(true, (app.container.adManager.provider as AdManager2).initialized)
+        assertEquals(true, (app.container.adManager.provider as AdMobAdsProvider).initialized)
         val adult = MobileAds.getRequestConfiguration()
         assertEquals(listOf(0, 0, "T"), listOf(adult.tagForChildDirectedTreatment, adult.tagForUnderAgeOfConsent, adult.maxAdContentRating))
         tapWhenShown(activity, "Explore")
@@ -100,16 +100,16 @@ class AdsJobsTest : AppDriver() {
         tapWhenShown(activity, "Start / Continue Learning")
         answerQuiz()
         waitFor(activity, "Server-validated result")
-        assertNotNull((ads.provider as AdManager2).interstitialAd) // the stand-in SDK's test ad, loaded by the app
+        assertNotNull((ads.provider as AdMobAdsProvider).interstitialAd) // the stand-in SDK's test ad, loaded by the app
         Screen.tap(activity, "Return to Course")
         waitFor(activity, "Download Chapter") // back on the chapters, after the ad
         assertEquals(1, ads.interstitialsShown)
         answerQuiz()
         waitFor(activity, "Server-validated result")
-        val loaded = (ads.provider as AdManager2).interstitialAd!!
+        val loaded = (ads.provider as AdMobAdsProvider).interstitialAd!!
         Screen.tap(activity, "Return to Course") // inside the 180 s cooldown: no ad, straight back
         waitFor(activity, "Download Chapter")
         assertEquals(1, ads.interstitialsShown)
-        assertSame(loaded, (ads.provider as AdManager2).interstitialAd) // still unshown
+        assertSame(loaded, (ads.provider as AdMobAdsProvider).interstitialAd) // still unshown
     }
 }

@@ -61,7 +61,7 @@ import w0.H;
  * constructor, so a later change must arrive through the state holders it refers to, not through
  * new field values.
  */
-public final class QuizScreenContent2 implements w5.f_2 {
+public final class QuizScreenBody implements w5.f_2 {
     public final Z_2 $screenState;
     public final boolean $reviewMode;
     public final L5.c_2 $quizViewModel;
@@ -104,7 +104,7 @@ public final class QuizScreenContent2 implements w5.f_2 {
      * The parameter order differs from the field declaration order (isLoading, errorMessage and
      * questions come first), so callers must match this order and not the field list.
      */
-    public QuizScreenContent2(Z_2 isLoading, Z_2 errorMessage, Z_2 questions, Z_2 screenState, boolean reviewMode,
+    public QuizScreenBody(Z_2 isLoading, Z_2 errorMessage, Z_2 questions, Z_2 screenState, boolean reviewMode,
             L5.c_2 quizViewModel, AppContainer passManager, long quizId, Z_2 titleText, Z_2 subtitleText,
             e0_2 progressState, e0_2 scrollState, e0_2 selectedIndex, e0_2 answers, f0_2 selectedOptions,
             e0_2 currentIndex, X.v_2 selectedOptionIds, long durationMs, long remainingMs, c0_2 listScrollState,

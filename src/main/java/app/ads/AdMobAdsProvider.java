@@ -26,7 +26,7 @@ import app.RewardListener;
 import session.SessionStore;
 
 /** Loads, caches and shows interstitial and rewarded ads. */
-public final class AdManager2 implements AdsProvider {
+public final class AdMobAdsProvider implements AdsProvider {
     public boolean initialized;
     public InterstitialAd interstitialAd;
     public RewardedAd rewardedAd;

@@ -19,7 +19,7 @@ import com.talvodex.app.core.database.OfflineQuizEntity;
 import com.talvodex.app.core.database.OfflineResourceEntity;
 
 // List item content: one card per chapter with its lectures, resources and quizzes.
-public final class OfflineChapterContent2 extends x5.l_2 implements w5.g_2 {
+public final class ChapterListItemContent extends x5.l_2 implements w5.g_2 {
     /**
      * Fixed at construction; chapters is indexed by the item's index argument.
      */
@@ -27,7 +27,7 @@ public final class OfflineChapterContent2 extends x5.l_2 implements w5.g_2 {
     /**
      * sourceId is the third parameter but the last field.
      */
-    public OfflineChapterContent2(java.util.List<OfflineChapterEntity> chapters, OfflineCourseBundle courseContent, long sourceId, w5.f_2 onLectureClick, w5.f_2 onResourceClick, w5.e_2 onQuizClick, w5.g_2 onChapterAction, Z_2 holder) { super(4); this.chapters=chapters; this.courseContent=courseContent; this.sourceId=sourceId; this.onLectureClick=onLectureClick; this.onResourceClick=onResourceClick; this.onQuizClick=onQuizClick; this.onChapterAction=onChapterAction; this.holder=holder; }
+    public ChapterListItemContent(java.util.List<OfflineChapterEntity> chapters, OfflineCourseBundle courseContent, long sourceId, w5.f_2 onLectureClick, w5.f_2 onResourceClick, w5.e_2 onQuizClick, w5.g_2 onChapterAction, Z_2 holder) { super(4); this.chapters=chapters; this.courseContent=courseContent; this.sourceId=sourceId; this.onLectureClick=onLectureClick; this.onResourceClick=onResourceClick; this.onQuizClick=onQuizClick; this.onChapterAction=onChapterAction; this.holder=holder; }
     @java.lang.Override
     public final java.lang.Object e(java.lang.Object $this$AnimatedVisibility, java.lang.Object arg, java.lang.Object arg1, java.lang.Object arg2) {
         // arg2 holds the caller's change bits.

@@ -20,7 +20,7 @@ import app.network.NetworkBannerKt;
 
 import com.google.android.gms.internal.ads.UC;
 
-public final class HomeScreenContent2 implements w5.f_2 {
+public final class HomeScreenBody implements w5.f_2 {
     public final Context context;
     public final N.Z_2 versionsState;
     public final L5.c_2 scope;
@@ -49,7 +49,7 @@ public final class HomeScreenContent2 implements w5.f_2 {
      * errorState, selectedState, pendingState, downloadsState, featuredState, listState and
      * loadingState. function2 and function22 become headerContent and bodyContent.
      */
-    public HomeScreenContent2(AppContainer appContainer, w5.a_2 function0, Context context, N.Z_2 mutableState, kotlin.jvm.functions.Function1 function1, N.Z_2 mutableState2, w5.e_2 function2, w5.e_2 function22, w5.a_2 function02, N.Z_2 mutableState3, L5.c_2 scope, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13) {
+    public HomeScreenBody(AppContainer appContainer, w5.a_2 function0, Context context, N.Z_2 mutableState, kotlin.jvm.functions.Function1 function1, N.Z_2 mutableState2, w5.e_2 function2, w5.e_2 function22, w5.a_2 function02, N.Z_2 mutableState3, L5.c_2 scope, N.Z_2 mutableState4, N.Z_2 mutableState5, N.Z_2 mutableState6, N.Z_2 mutableState7, N.Z_2 mutableState8, N.Z_2 mutableState9, N.Z_2 mutableState10, N.Z_2 mutableState11, N.Z_2 mutableState12, N.Z_2 mutableState13) {
         this.container = appContainer;
         this.onRetry = function0;
         this.context = context;
