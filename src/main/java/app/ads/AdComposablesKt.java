@@ -95,7 +95,7 @@ public abstract class AdComposablesKt {
             if (checks.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "custom") && !((AdvertisingConfig) stateCollectAsState.getValue()).getCustomSponsorAds().isEmpty()) {
                 // Only the first sponsor is shown, and the card content receives function1, which
                 // is null when it was omitted.
-                CustomSponsorAdDto customSponsorAdDto = (CustomSponsorAdDto) collections.CollectionsKt.first(((AdvertisingConfig) stateCollectAsState.getValue()).getCustomSponsorAds());
+                CustomSponsorAdDto customSponsorAdDto = (CustomSponsorAdDto) kotlin.collections.CollectionsKt.first(((AdvertisingConfig) stateCollectAsState.getValue()).getCustomSponsorAds());
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 shapes.CornerBasedShape cornerBasedShapeRoundedCornerShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(12);
                 borders.BorderStroke borderStrokeBorderStroke = E0_2.b(1, ColorValues.withAlpha(0.25f, theme.Colors.BORDER));

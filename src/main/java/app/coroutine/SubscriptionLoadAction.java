@@ -12,14 +12,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.billing.actions.PromoCodeAction;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import com.talvodex.app.data.model.SubscriptionPlanDto;
 import app.di.AppContainer;
 import launch.Launchers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class SubscriptionLoadAction implements Function0 {
         }
         SubscriptionPlanDto preferredPlan = (SubscriptionPlanDto) candidate;
         if (preferredPlan == null) {
-            selected = (SubscriptionPlanDto) ListHelpers.firstItem((List) plans.getValue());
+            selected = (SubscriptionPlanDto) CollectionsKt.firstOrNull((List) plans.getValue());
         } else {
             selected = preferredPlan;
         }
@@ -111,7 +111,7 @@ public final class SubscriptionLoadAction implements Function0 {
         // starts with both a plan and a token.
         if (selected != null) {
             MutableState token = (MutableState) this.tokenState;
-            if (!StringUtils.isBlank((String) token.getValue())) {
+            if (!StringsKt.isBlank((String) token.getValue())) {
                 Launchers.launch$default(this.scope, null, null, new PromoCodeAction(this.owner, selected, this.userId, token, (MutableState) this.errorState, (MutableState) this.contextRef, (MutableState) this.onLoading, null), 3);
             }
         }

@@ -20,7 +20,7 @@ import runtime.ComposeContext;
 import runtime.MutableState;
 import runtime.Slots;
 import kotlinx.coroutines.CoroutineScope;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.Palette;
 
 import com.google.android.gms.internal.play_billing.E0_2;
@@ -28,7 +28,7 @@ import com.talvodex.app.data.model.NotificationItemDto;
 
 import java.util.List;
 
-public final class NotificationListItem extends LambdaBase implements Function4 {
+public final class NotificationListItem extends Lambda implements Function4 {
     public final List items;
     public final CoroutineScope scope;
     public final AppContainer viewModel;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import borders.BorderSpec;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.di.AppContainer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -281,7 +281,7 @@ public final class SupportScreenContent implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscriptionPlanDto firstPlan = (SubscriptionPlanDto) Lists.firstOrNull((List) this.emailState.getValue());
+                    SubscriptionPlanDto firstPlan = (SubscriptionPlanDto) CollectionsKt.firstOrNull((List) this.emailState.getValue());
                     String currency;
                     // When there is no first plan, or its currency is null, currency falls back to
                     // "USD".

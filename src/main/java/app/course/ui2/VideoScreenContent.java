@@ -23,8 +23,7 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.UC;
 
@@ -101,7 +100,7 @@ import strings.StringJoin;
 
 import text.GroupValues;
 import text.RegexMatcher;
-import text.StringTests;
+import kotlin.text.StringsKt;
 
 import theme.Palette;
 
@@ -322,11 +321,11 @@ public final class VideoScreenContent implements Function3 {
                 String source = this.sourceUrl;
                 // A null or blank sourceUrl falls through to videoUri; a non-blank one goes to the
                 // embed branch.
-                if (source == null || StringTests.isBlank(source)) {
+                if (source == null || StringsKt.isBlank(source)) {
                     String uriValue = (String) this.videoUri.getValue();
                     // With neither source present, an empty replace group is opened and closed, so
                     // this case still has its own group key and draws nothing in the video area.
-                    if (uriValue == null || StringTests.isBlank(uriValue)) {
+                    if (uriValue == null || StringsKt.isBlank(uriValue)) {
                         composer.startReplaceGroup(-388748669);
                         composer.end(false);
                     } else {
@@ -433,7 +432,7 @@ public final class VideoScreenContent implements Function3 {
                         RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
                         composer.startReplaceGroup(-1933863223);
                         // One chip per playback speed choice
-                        Iterator iterator = ArrayUtils.toList(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F}).iterator();
                         while (iterator.hasNext()) {
                             float speed = ((Number) iterator.next()).floatValue();
                             FloatHolder speedState = this.playbackSpeed;
@@ -498,7 +497,7 @@ public final class VideoScreenContent implements Function3 {
                             Checks.requireNotNull(groups);
                             // Index 1 is the captured id; getOrNull yields null when the list has
                             // no such index.
-                            videoId = (String) ListUtils.getOrNull(1, groups);
+                            videoId = (String) CollectionsKt.getOrNull(groups, 1);
                         }
                         // Without an id the page URL is used unchanged. For example, a link
                         // containing v=abc123 becomes the embed prefix, then abc123, then ?rel=0.
@@ -563,7 +562,7 @@ public final class VideoScreenContent implements Function3 {
                 String filePath = this.localFilePath;
                 // The file-existence check runs on every composition of this section; a null or
                 // blank path, or a missing file, hides the card.
-                if (filePath != null && !StringTests.isBlank(filePath) && new File(filePath).exists()) {
+                if (filePath != null && !StringsKt.isBlank(filePath) && new File(filePath).exists()) {
                     long cardColor = Paints.color(4292672743L);
                     // Card with corners rounded by 8, holding the offline-playback label block
                     // from DownloadComposables.
@@ -573,7 +572,7 @@ public final class VideoScreenContent implements Function3 {
                 composer.startReplaceGroup(-1933809086);
                 String captionsUrl = LessonState.subtitleUrl;
                 // The captions row appears only when LessonState.subtitleUrl is non-blank.
-                if (captionsUrl != null && !StringTests.isBlank(captionsUrl)) {
+                if (captionsUrl != null && !StringsKt.isBlank(captionsUrl)) {
                     RowPolicy captionsRow = Rows.measurePolicy(Arrangements.rowDefault, rowAlign, composer, 48);
                     int captionsKeyHash = composer.compoundKeyHash;
                     l0_2 captionsRowSlots = composer.currentLocals();
@@ -612,7 +611,7 @@ public final class VideoScreenContent implements Function3 {
                 String transcript = LessonState.transcript;
                 composer.startReplaceGroup(-1933792986);
                 // The heading and body are shown only for a non-blank LessonState.transcript.
-                if (transcript != null && !StringTests.isBlank(transcript)) {
+                if (transcript != null && !StringsKt.isBlank(transcript)) {
                     TextLabel.render("Transcript", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).heading, composer, 6, 0, 65534);
                     TextLabel.render(transcript, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.local)).body, composer, 0, 0, 65534);
                 }

@@ -37,7 +37,7 @@ import snapshot.SnapshotStateMap;
 
 import state.ScreenController;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import work.WorkProgressUpdater;
 
@@ -86,7 +86,7 @@ public final class ProgressUpdateAction implements Function0 {
             case 1: {
                 String str = (String) ((MutableState) this.questionOrValue).getValue();
                 // A null or blank string calls the fallback instead of setting the flag.
-                if (str != null && !StringChecks.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     Boolean bool = Boolean.TRUE;
                     ((MutableState) this.titleOrProgress).setValue(bool);
                 } else {

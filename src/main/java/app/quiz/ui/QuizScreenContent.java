@@ -56,7 +56,7 @@ import runtime.Updater;
 
 import app.di.AppContainer;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -181,7 +181,7 @@ public final class QuizScreenContent implements Function3 {
                     String value = (String) state.getValue();
                     // Text present shows the icon button wired to first; null or blank shows the
                     // text button wired to second.
-                    if (value != null && !StringChecks.isBlank(value)) {
+                    if (value != null && !StringsKt.isBlank(value)) {
                         // Each branch uses its own group key, so switching between the two buttons
                         // replaces the content instead of reusing it.
                         composer.startReplaceableGroup(1255984282);
