@@ -44,7 +44,7 @@ public abstract class AdComposablesKt {
     public static final void AdBanner(AdManager adManager, Screen screen, ui.Modifier modifier, kotlin.jvm.functions.Function1 function1, runtime.Composer composer, int i, int i2) {
         int i3;
         ui.Modifier companion;
-        checks.Intrinsics.checkNotNullParameter("adManager", adManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "adManager");
         // The restart group opened here must be closed by endRestartGroup on every return path
         // below; each path does so before installing an AdBannerUpdate with its own index.
         composer.startRestartGroup(-545840652);
@@ -92,7 +92,7 @@ public abstract class AdComposablesKt {
             composer.startReplaceableGroup(1887440215);
             // The custom provider applies only with a non-empty sponsor list; an empty list falls
             // through to the AdMob check, which then fails too, so nothing is drawn.
-            if (checks.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "custom") && !((AdvertisingConfig) stateCollectAsState.getValue()).getCustomSponsorAds().isEmpty()) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "custom") && !((AdvertisingConfig) stateCollectAsState.getValue()).getCustomSponsorAds().isEmpty()) {
                 // Only the first sponsor is shown, and the card content receives function1, which
                 // is null when it was omitted.
                 CustomSponsorAdDto customSponsorAdDto = (CustomSponsorAdDto) kotlin.collections.CollectionsKt.first(((AdvertisingConfig) stateCollectAsState.getValue()).getCustomSponsorAds());
@@ -109,7 +109,7 @@ public abstract class AdComposablesKt {
                 return;
             }
             composer.endGroup(false);
-            if (checks.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "admob") && ((AdvertisingConfig) stateCollectAsState.getValue()).getAdmobEnabled()) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "admob") && ((AdvertisingConfig) stateCollectAsState.getValue()).getAdmobEnabled()) {
                 // Screen width in dp is floored at 300: a 280 dp screen yields 300, while a 411 dp
                 // screen keeps 411.
                 int i6 = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
@@ -166,7 +166,7 @@ public abstract class AdComposablesKt {
                 runtime.ComposerKt.set(composer, boxMeasurePolicy, node.ComposeUiNode.SET_MEASURE_POLICY);
                 runtime.ComposerKt.set(composer, compositionLocalMap, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS);
                 node.Setter setter = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     UC.q(i7, composer, i7, setter);
                 }
                 runtime.ComposerKt.set(composer, modifierMaterializeModifier, node.ComposeUiNode.SET_MODIFIER);
@@ -211,8 +211,8 @@ public abstract class AdComposablesKt {
     public static final void NativeAdCard(AdManager adManager, Screen screen, ui.Modifier modifier, runtime.Composer composer, int i, int i2) {
         int i3;
         ui.Modifier companion;
-        checks.Intrinsics.checkNotNullParameter("adManager", adManager);
-        checks.Intrinsics.checkNotNullParameter("placement", screen);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "adManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "placement");
         composer.startRestartGroup(739790244);
         // Bits in i2 mark omitted arguments; an omitted argument is treated as static and never
         // compared.
@@ -246,7 +246,7 @@ public abstract class AdComposablesKt {
             State stateCollectAsState = runtime.ComposerKt.collectAsState(adManager.configState, composer);
             // All three must hold: native ads enabled, provider exactly "admob", and AdMob
             // enabled; any failing test ends the call with nothing drawn.
-            if (!((AdvertisingConfig) stateCollectAsState.getValue()).getNativeAdsEnabled() || !checks.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "admob") || !((AdvertisingConfig) stateCollectAsState.getValue()).getAdmobEnabled()) {
+            if (!((AdvertisingConfig) stateCollectAsState.getValue()).getNativeAdsEnabled() || !kotlin.jvm.internal.Intrinsics.areEqual(((AdvertisingConfig) stateCollectAsState.getValue()).getProvider(), "admob") || !((AdvertisingConfig) stateCollectAsState.getValue()).getAdmobEnabled()) {
                 RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     recomposeScopeEndRestartGroup.block = new RecomposeAction(adManager, screen, (Z.o_2) companion, i, i2, 0);
@@ -321,8 +321,8 @@ public abstract class AdComposablesKt {
     public static final void OptionalBonusCard(AdManager adManager, boolean z, boolean z2, String str, kotlin.jvm.functions.Function0 function0, ui.Modifier modifier, runtime.Composer composer, int i) {
         int i2;
         ui.Modifier companion;
-        checks.Intrinsics.checkNotNullParameter("adManager", adManager);
-        checks.Intrinsics.checkNotNullParameter("onWatchRewardedAd", function0);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adManager, "adManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "onWatchRewardedAd");
         // The flags cover the manager, both booleans, the text and the callback; the modifier is
         // never compared.
         composer.startRestartGroup(41985947);

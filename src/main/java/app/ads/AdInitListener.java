@@ -10,6 +10,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
     public final void onInitializationComplete(InitializationStatus initializationStatus) {
-        checks.Intrinsics.checkNotNullParameter("it", initializationStatus);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializationStatus, "it");
     }
 }

@@ -22,7 +22,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        checks.Intrinsics.checkNotNullParameter("error", loadAdError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "error");
         AdMobAdsProvider adManager = this.owner;
         adManager.interstitialLoading = false;
         adManager.interstitialAd = null;
@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        checks.Intrinsics.checkNotNullParameter("ad", interstitialAd);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "ad");
         AdMobAdsProvider adManager = this.owner;
         adManager.interstitialLoading = false;
         adManager.interstitialAd = interstitialAd;

@@ -22,7 +22,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        checks.Intrinsics.checkNotNullParameter("error", loadAdError);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "error");
         AdMobAdsProvider adManager = this.owner;
         adManager.rewardedLoading = false;
         adManager.rewardedAd = null;
@@ -30,7 +30,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
 
     @Override
     public final void onAdLoaded(RewardedAd rewardedAd) {
-        checks.Intrinsics.checkNotNullParameter("ad", rewardedAd);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         AdMobAdsProvider adManager = this.owner;
         adManager.rewardedLoading = false;
         adManager.rewardedAd = rewardedAd;

@@ -74,7 +74,7 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
         layout.CardScope Card = (layout.CardScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        checks.Intrinsics.checkNotNullParameter("$this$Card", Card);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the flags report no relevant change and the composer allows skipping, the previous
         // output is kept as is; otherwise the column and everything in it is emitted again below.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -110,7 +110,7 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
             node.Setter setter3 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when the remembered hash differs, so
             // an unchanged position costs no update.
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 UC.q(i, composer, i, setter3);
             }
             node.Setter setter4 = node.ComposeUiNode.SET_MODIFIER;
@@ -130,7 +130,7 @@ public final class StudyPassCard implements kotlin.jvm.functions.Function3 {
             }
             runtime.ComposerKt.set(composer, rowColumnMeasurePolicyRowMeasurePolicy, setter);
             runtime.ComposerKt.set(composer, compositionLocalMap2, setter2);
-            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 UC.q(i2, composer, i2, setter3);
             }
             runtime.ComposerKt.set(composer, modifierMaterializeModifier2, setter4);

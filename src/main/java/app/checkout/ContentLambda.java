@@ -58,7 +58,7 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
                 // This skip guard is shared by every case: obj3 & 17 keeps bits 0 and 4. With obj3
                 // = 16 the result is 16, and if the Composer also reports skipping, skipToGroupEnd
                 // keeps the earlier output. With obj3 = 17 or 0 the result is 17 or 0, so content
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function3 {
             // Emits one Box-measured layout node whose only child is a horizontal divider, used as
             // a LazyItemScope list item.
             case 1:
-                Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 2:
-                Intrinsics.checkNotNullParameter("$this$Button", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -235,7 +235,7 @@ public final class ContentLambda implements Function3 {
             // Same as case 1, except that 20 is passed where case 1 passes 24. Any change to the
             // node-building steps has to be made in both branches.
             case 3:
-                Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -270,7 +270,7 @@ public final class ContentLambda implements Function3 {
             // Empty-search panel emitted as a list item. It uses the cached icon and fixed title
             // and hint texts.
             case 4:
-                Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -343,7 +343,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -352,7 +352,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 6:
-                Intrinsics.checkNotNullParameter("$this$Button", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -361,7 +361,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 7:
-                Intrinsics.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function3 {
                 }
             case 8:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -388,7 +388,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 9:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -397,7 +397,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 10:
-                Intrinsics.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -406,7 +406,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 11:
-                Intrinsics.checkNotNullParameter("$this$TextButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 12:
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -424,7 +424,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 13:
-                Intrinsics.checkNotNullParameter("$this$Button", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -433,7 +433,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 14:
-                Intrinsics.checkNotNullParameter("$this$Button", (ButtonScope) obj);
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -442,7 +442,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 15:
-                Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -454,7 +454,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 16:
-                Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -463,7 +463,7 @@ public final class ContentLambda implements Function3 {
                     break;
                 }
             case 17:
-                Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) obj);
+                Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;
@@ -475,7 +475,7 @@ public final class ContentLambda implements Function3 {
             // instance built with another id through the public constructor also needs a CardScope
             // receiver here.
             default:
-                Intrinsics.checkNotNullParameter("$this$Card", (CardScope) obj);
+                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
                 if (((((Number) obj3).intValue() & 17) == 16) && ((Composer) obj2).getSkipping()) {
                     ((Composer) obj2).skipToGroupEnd();
                     break;

@@ -8,7 +8,7 @@ package app.coroutine;
 
 import android.support.v4.media.session.b_2;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import effects.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import runtime.DisposableEffectScope;
@@ -58,7 +58,7 @@ public final class StateSetterCallback implements Function1 {
             case 13:
                 return setNullableString((String) value);
             case 14:
-                Intrinsics.checkParameter("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // The incoming string is only checked, never stored, and the state always receives
                 // the same prompt text.
                 this.state.setValue("Please sign in and enter your 2FA code.");
@@ -78,7 +78,7 @@ public final class StateSetterCallback implements Function1 {
             case 21:
                 return setString((String) value);
             case 22:
-                Intrinsics.checkParameter("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 // Returns the new DisposableEffectResult built from the state and 1 rather than
                 // Unit.INSTANCE, and writes nothing to the state itself.
                 return new DisposableEffectResult(this.state, 1);
@@ -115,7 +115,7 @@ public final class StateSetterCallback implements Function1 {
     }
 
     private Object setString(String text) {
-        Intrinsics.checkParameter("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ import runtime.MutableState;
 import runtime.Slots;
 import runtime.Updaters;
 import kotlinx.coroutines.CoroutineScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -119,7 +119,7 @@ public final class SupportScreenContent implements Function3 {
                 ColumnContext column = (ColumnContext) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$Card", column);
+                Intrinsics.checkNotNullParameter(column, "$this$Card");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // allows skipping. For example, flags 16 can skip, while flags 17 or 0 always lay
                 // out the content.
@@ -237,7 +237,7 @@ public final class SupportScreenContent implements Function3 {
                 ItemContext item = (ItemContext) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -254,7 +254,7 @@ public final class SupportScreenContent implements Function3 {
                 RowContext row = (RowContext) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$TalvodexTopBar", row);
+                Intrinsics.checkNotNullParameter(row, "$this$TalvodexTopBar");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -277,7 +277,7 @@ public final class SupportScreenContent implements Function3 {
                 ItemContext item = (ItemContext) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

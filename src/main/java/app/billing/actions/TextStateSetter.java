@@ -6,7 +6,7 @@ package app.billing.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStateSetter implements Function1 {
     // Distinguishes the call sites; every variant stores the new text.
@@ -23,22 +23,22 @@ public final class TextStateSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.textState.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                Intrinsics.checkParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.textState.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                Intrinsics.checkParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.textState.setValue(it3);
                 return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
-                Intrinsics.checkParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.textState.setValue(it4);
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -202,7 +202,7 @@ public final class VideoScreenContent implements Function3 {
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Validates padding before any composer call is made.
-        Checks.requireParam("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller has not reported padding's state (bits of 6 clear), the composer is asked
         // and 4 is recorded if padding changed, 2 if it did not. For example, changed 0 with the
         // same padding gives 2.
@@ -240,7 +240,7 @@ public final class VideoScreenContent implements Function3 {
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node skips this update.
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 UC.q(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -271,7 +271,7 @@ public final class VideoScreenContent implements Function3 {
                 }
                 RuntimeHelpers.updateNode(composer, defaultBox, setPolicy);
                 RuntimeHelpers.updateNode(composer, boxLocals, setLocals);
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     UC.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.updateNode(composer, loadingBox, setModifier);
@@ -313,7 +313,7 @@ public final class VideoScreenContent implements Function3 {
                     LessonState.videocamOffIcon = iconBuilder.build();
                 }
                 String message = (String) this.errorMessage.getValue();
-                Checks.requireNotNull(message);
+                Intrinsics.checkNotNull(message);
                 // The title is fixed; the body text is the message from state.
                 StatusMessage.render(LessonState.videocamOffIcon, "Playback Unavailable", message, null, null, composer, 48, 24);
                 composer.end(false);
@@ -342,9 +342,9 @@ public final class VideoScreenContent implements Function3 {
                         if (uriChanged || cachedPlayer == empty) {
                             ExoPlayer newPlayer = new ExoPlayer.Builder(this.context).build();
                             String playUri = (String) this.videoUri.getValue();
-                            Checks.requireNotNull(playUri);
+                            Intrinsics.checkNotNull(playUri);
                             MediaItem mediaItem = MediaItem.fromUri(playUri);
-                            Checks.requireExpression("fromUri(...)", mediaItem);
+                            Intrinsics.checkNotNullExpressionValue(mediaItem, "fromUri(...)");
                             newPlayer.setMediaItem(mediaItem);
                             newPlayer.prepare();
                             newPlayer.setPlayWhenReady(true);
@@ -354,7 +354,7 @@ public final class VideoScreenContent implements Function3 {
                         composer.end(false);
                         // At this point the slot value is either the stored player or the new one,
                         // never the empty marker.
-                        Checks.requireNotNull(cachedPlayer);
+                        Intrinsics.checkNotNull(cachedPlayer);
                         ExoPlayer exoPlayer = (ExoPlayer) cachedPlayer;
                         composer.startReplaceGroup(-1398117757);
                         AppContainer lesson = this.playbackTracker;
@@ -425,7 +425,7 @@ public final class VideoScreenContent implements Function3 {
                         }
                         RuntimeHelpers.updateNode(composer, controlsPolicy, setPolicy);
                         RuntimeHelpers.updateNode(composer, controlsLocals, setLocals);
-                        if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(controlsKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(controlsKeyHash))) {
                             UC.q(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.updateNode(composer, controlsRow, setModifier);
@@ -494,7 +494,7 @@ public final class VideoScreenContent implements Function3 {
                                 match.groupValues = new GroupValues(match);
                             }
                             GroupValues groups = (GroupValues) match.groupValues;
-                            Checks.requireNotNull(groups);
+                            Intrinsics.checkNotNull(groups);
                             // Index 1 is the captured id; getOrNull yields null when the list has
                             // no such index.
                             videoId = (String) CollectionsKt.getOrNull(groups, 1);
@@ -550,7 +550,7 @@ public final class VideoScreenContent implements Function3 {
                 NodeSetter detailsSetLocals = NodeOps.setLocals;
                 RuntimeHelpers.updateNode(composer, detailsContentSlots, detailsSetLocals);
                 NodeSetter detailsSetKeyHash = NodeOps.setKeyHash;
-                if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
                     UC.q(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
                 }
                 NodeSetter detailsSetModifier = NodeOps.setModifier;
@@ -585,7 +585,7 @@ public final class VideoScreenContent implements Function3 {
                     }
                     RuntimeHelpers.updateNode(composer, captionsRow, detailsSetPolicy);
                     RuntimeHelpers.updateNode(composer, captionsRowSlots, detailsSetLocals);
-                    if (composer.inserting || !Checks.same(composer.rememberedValue(), Integer.valueOf(captionsKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(captionsKeyHash))) {
                         UC.q(captionsKeyHash, composer, captionsKeyHash, detailsSetKeyHash);
                     }
                     RuntimeHelpers.updateNode(composer, captionsRowContent, detailsSetModifier);

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

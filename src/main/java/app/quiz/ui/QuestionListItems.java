@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorUtils;
 import graphics.Shapes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class QuestionListItems implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller left the index bits of the flags unset, they are filled from
                 // composer.changed(index); the value 32 in those bits is then tested as "index
                 // changed".
@@ -163,7 +163,7 @@ public final class QuestionListItems implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((changedFlags & 0x30) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }

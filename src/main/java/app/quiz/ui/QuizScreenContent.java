@@ -18,7 +18,7 @@ import format.Concat;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class QuizScreenContent implements Function3 {
                 ColumnScope card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Card", card);
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // When the flag test and composer.isSkipping both agree, the previous output is
                 // kept and none of the states are read.
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -173,7 +173,7 @@ public final class QuizScreenContent implements Function3 {
                 RowScope topBar = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TalvodexTopBar", topBar);
+                Intrinsics.checkNotNullParameter(topBar, "$this$TalvodexTopBar");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,7 +202,7 @@ public final class QuizScreenContent implements Function3 {
                 RowScope topBar = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TalvodexTopBar", topBar);
+                Intrinsics.checkNotNullParameter(topBar, "$this$TalvodexTopBar");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
