@@ -126,7 +126,7 @@ fun PrivacyPolicyScreen(container: AppContainer, onBack: w5.a_2, composer: N.p_2
     screen("Notifications", onBack, composer, actions = {
         @Suppress("UNCHECKED_CAST")
         J.r1_2.g({ scope.launch { loadSubscriptionsAction(container, items as MutableState<List<NotificationItemDto>>) } }, null, true, null, null, null,
-            null, null, null, V.f_2.b(-1560364617, BillingScreenLambdas.ReadAllButton, composer), composer, 0, 0)
+            null, null, null, V.f_2.b(-1560364617, BillingScreenLambdas.ReadAllButton, composer), composer, 0, 506)
     }) {
         DownloadsContent(scope, loading, items, container).d(v.M_2(0f, 0f, 0f, 0f), composer, 0)
     }
@@ -200,10 +200,10 @@ private fun supportRequest(
     composer.p(true)
     J.c1_2.a(message.value as String, { it: Any? -> message.value = it }, androidx.compose.foundation.layout.c_2.a, true, false, null,
         V.f_2.b(-1116823436, CourseLabelContent("Describe your request", 0), composer), null, null, null, null, null, null, false, null,
-        null, null, false, 0, 3, null, null, null, composer, 0, 0, 0, 0)
+        null, null, false, 0, 3, null, null, null, composer, 0, 0, 0, 7724960)
     val send = DataLoadLauncher(scope, container, type, message, result, sending)
     J.r1_2.b({ sending.value = true; send.invoke() }, null, sending.value != true, null, null, null, null, null, null,
-        V.f_2.b(-1116823437, CourseLabelContent("Submit Request", 0), composer), composer, 0, 0)
+        V.f_2.b(-1116823437, CourseLabelContent("Submit Request", 0), composer), composer, 0, 506)
     (result.value as String?)?.let { text(it, composer) }
     composer.p(true)
 }
@@ -215,7 +215,7 @@ private fun screen(title: String, onBack: w5.a_2?, composer: N.p_2, actions: (N.
     if (onBack != null) {
         J.r1_2.e(onBack, null, true, null, null, w5.e_2 { c, _ ->
             J.w0_2.a(m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, c as N.p_2, 48, 4); Unit
-        }, composer, 0, 0)
+        }, composer, 0, 26)
     }
     J.x2_2.b(title, v.V_2.a.a(Z.l_2.n, true), 0L, 0L, null, M0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038)
     actions(composer)
@@ -230,15 +230,15 @@ private fun form(
 ) {
     J.r1_2.a({ open.value = false }, w5.e_2 { c, _ ->
         J.r1_2.b({ open.value = false; onConfirm() }, null, true, null, null, null, null, null, null,
-            V.f_2.b(-1873402160, confirmLabel, c as N.p_2), c, 0, 0); Unit
+            V.f_2.b(-1873402160, confirmLabel, c as N.p_2), c, 0, 506); Unit
     }, null, w5.e_2 { c, _ ->
         J.r1_2.g({ open.value = false }, null, true, null, null, null, null, null, null,
-            V.f_2.b(-1873402161, BillingScreenLambdas.CancelTextButton, c as N.p_2), c, 0, 0); Unit
+            V.f_2.b(-1873402161, BillingScreenLambdas.CancelTextButton, c as N.p_2), c, 0, 506); Unit
     }, null, w5.e_2 { c, _ -> text(title, c as N.p_2); Unit }, w5.e_2 { c, _ ->
         for ((label, field) in fields) {
             J.c1_2.a(field.value as String, { it: Any? -> field.value = it }, androidx.compose.foundation.layout.c_2.a, true, false, null,
                 V.f_2.b(label.hashCode(), CourseLabelContent(label, 0), c as N.p_2), null, null, null, null, null, null, false, null, null,
-                null, true, 0, 0, null, null, null, c, 0, 0, 0, 0)
+                null, true, 0, 0, null, null, null, c, 0, 0, 0, 8249248)
         }
         Unit
     }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)

@@ -17,7 +17,7 @@ public final class l_2 implements w5.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         Object value = state.getValue();
         String text = kind == 9 ? String.valueOf(value) : Boolean.TRUE.equals(value) ? "Saving..." : "Mark Completed";
-        J.x2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 0);
+        J.x2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
         return k5.p_2.a;
     }
 }

@@ -23,5 +23,5 @@ class CardContent(private val kind: Int, private val item: Any?) : w5.f_2 {
     }
 
     private fun text(c: N.p_2, s: String, weight: Any?) =
-        J.x2_2.b(s, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        J.x2_2.b(s, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038)
 }

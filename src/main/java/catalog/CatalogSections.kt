@@ -15,5 +15,5 @@ fun CatalogSection(section: CatalogSectionDto, modifier: Z.o_2?, onClick: w5.a_2
             J.x2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         k5.p_2.a
-    }, composer, 0, 0)
+    }, composer, 0, 30)
 }

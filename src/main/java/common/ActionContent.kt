@@ -8,7 +8,7 @@ class ActionContent(private val callback: (Any?) -> Any?, private val kind: Int,
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as N.p_2
         val onClick = c.remember(state) { w5.a_2 { callback.invoke(state.value) } } as w5.a_2
-        J.r1_2.e(onClick, null, true, null, null, app.checkout.HomeComposables.`lambda$1251014020`, c, 0, 0)
+        J.r1_2.e(onClick, null, true, null, null, app.checkout.HomeComposables.`lambda$1251014020`, c, 0, 26)
         return k5.p_2.a
     }
 }

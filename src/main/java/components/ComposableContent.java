@@ -18,7 +18,7 @@ public final class ComposableContent implements w5.e_2 {
                 ? "Server-validated result"
                 : "Graded on this device. The attempt is saved and will sync when you are online.";
         J.x2_2.b(text, androidx.compose.foundation.layout.b_2.i(Z.l_2.n, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, (N.p_2) composer, 0, 0, 0);
+                false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131068);
         return k5.p_2.a;
     }
 }

@@ -12,12 +12,12 @@ fun EmptyState(
     composer.begin("Column", null)
     val image = composer.leaf("Icon", null)
     image.value = icon?.toString()
-    J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-    J.x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    J.x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     if (actionLabel != null && onAction != null) {
         J.r1_2.g(onAction, null, true, null, null, null, null, null, null,
-            { _: Any?, c: Any?, _: Any? -> J.x2_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as N.p_2, 0, 0, 0) },
-            composer, 0, 0)
+            { _: Any?, c: Any?, _: Any? -> J.x2_2.b(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as N.p_2, 0, 0, 131070) },
+            composer, 0, 506)
     }
     composer.p(true)
 }

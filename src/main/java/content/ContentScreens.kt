@@ -56,7 +56,7 @@ fun SectionScreen(container: AppContainer, section: String, onBack: w5.a_2, onCa
                 val item = ci as N.p_2
                 val onClick = item.remember(category) { w5.a_2 { onCategory.d(category.id, category.name, selected.value) } } as w5.a_2
                 J.r1_2.c(androidx.compose.foundation.a_2.d(Z.l_2.n, false, null, onClick, 7), null, null, null, null,
-                    V.f_2.b(-1527437101, ItemContent(2, category), item), item, 0, 0)
+                    V.f_2.b(-1527437101, ItemContent(2, category), item), item, 0, 30)
                 k5.p_2.a
             })
             k5.p_2.a
@@ -105,7 +105,7 @@ fun CourseContentScreen(
         if (detail == null) {
             composer.P(1052147751)
             if (courseLoading.value == true) {
-                J.n1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0)
+                J.n1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
             } else {
                 J.x2_2.b("Course not available.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
             }

@@ -66,9 +66,9 @@ fun ProfileScreen(
     val context = composer.k(LocalContext) as android.content.Context
     Scaffold(null, w5.e_2 { c, _ ->
         topbar.TopBarKt.TopBar("Home", null, w5.f_2 { _, ca, _ ->
-            J.r1_2.e(onNotifications, null, true, null, null, HomeComposables.`lambda$83019768`, ca as N.p_2, 0, 0)
+            J.r1_2.e(onNotifications, null, true, null, null, HomeComposables.`lambda$83019768`, ca as N.p_2, 0, 26)
             if ((token.value as String?).isNullOrBlank()) {
-                J.r1_2.g(onSignIn, null, true, null, null, null, null, null, null, HomeComposables.`lambda$403215691`, ca, 0, 0)
+                J.r1_2.g(onSignIn, null, true, null, null, null, null, null, null, HomeComposables.`lambda$403215691`, ca, 0, 506)
             }
             k5.p_2.a
         }, c as N.p_2, 0, 0)

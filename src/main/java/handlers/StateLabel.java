@@ -15,7 +15,7 @@ public final class StateLabel implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String label = Boolean.TRUE.equals(state.getValue()) ? "Exit Full View" : "Full View";
-        J.x2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 0);
+        J.x2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131070);
         return k5.p_2.a;
     }
 }

@@ -25,8 +25,8 @@ class LearningTopBarActions(
                 loading.value = false
             }
         }, null, true, null, null, { c: Any?, _: Any? ->
-            J.w0_2.a(m0.f_2("Filled.Refresh"), "Refresh", null, 0L, c as N.p_2, 0, 0)
-        }, p, 0, 0)
+            J.w0_2.a(m0.f_2("Filled.Refresh"), "Refresh", null, 0L, c as N.p_2, 0, 12)
+        }, p, 0, 26)
         return k5.p_2.a
     }
 }

@@ -17,7 +17,7 @@ public final class CourseStatusBadge implements w5.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         J.x2_2.b(expired ? "Expired" : course.downloadStatus, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, (N.p_2) composer, 0, 0, 0);
+                null, null, (N.p_2) composer, 0, 0, 131066);
         return k5.p_2.a;
     }
 }

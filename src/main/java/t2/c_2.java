@@ -13,11 +13,11 @@ public final class c_2 {
         composer.begin("TopBar", null);
         if (onBack != null) {
             J.r1_2.e(onBack, null, true, null, null, (w5.e_2) (c, ch) -> {
-                J.w0_2.a(new m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (N.p_2) c, 0, 0);
+                J.w0_2.a(new m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, (N.p_2) c, 0, 12);
                 return k5.p_2.a;
-            }, composer, 0, 0);
+            }, composer, 0, 26);
         }
-        J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (actions != null) {
             actions.d(v.V_2.a, composer, 0);
         }

@@ -20,7 +20,7 @@ fun CourseCard(course: CourseSummaryDto, onClick: Function0<*>, modifier: Any?, 
         text(price(course), composer)
         if (compact) course.progressPercent?.let { text("$it% complete", composer) }
         k5.p_2.a
-    }, composer, 0, 0)
+    }, composer, 0, 30)
 }
 
 /** The price as the server words it (display_price), else the plain price in dollars, else "Free". */

@@ -40,7 +40,7 @@ public final class ListItemContent implements w5.g_2 {
         }
         Object chapter = chapters.get(((Number) index).intValue());
         J.r1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                V.f_2.b(-1227150413, new ItemContent(4, chapter), c), c, 0, 0);
+                V.f_2.b(-1227150413, new ItemContent(4, chapter), c), c, 0, 30);
         return k5.p_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class ListSectionContent implements w5.f_2 {
                         (N.p_2) cc, 0, 0, 131070);
             }
             return k5.p_2.a;
-        }, c, 0, 0);
+        }, c, 0, 31);
         return k5.p_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class InfoCards {
         J.x2_2.b(title, null, 0L, 0L, null, M0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131038);
         J.x2_2.b(message, null, theme.AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         J.r1_2.b(onAction, null, true, null, null, null, null, null, null, V.f_2.b(-1784551201, new app.course.ui.CourseLabelContent(actionLabel, 0), composer),
-                composer, 0, 0);
+                composer, 0, 506);
         composer.p(true);
     }
 }

@@ -16,10 +16,10 @@ fun TopBar(
     if (onBack != null) {
         val back = composer.begin("IconButton", null)
         back.onClick = onBack
-        J.w0_2.a(m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 0)
+        J.w0_2.a(m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, composer, 0, 12)
         composer.p(true)
     }
-    J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0)
+    J.x2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 122878)
     actions?.invoke(TopBarRow, composer, 0)
     composer.p(true)
 }

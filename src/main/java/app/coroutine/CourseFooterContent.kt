@@ -31,7 +31,7 @@ class CourseFooterContent(
                 k5.p_2.a
             }
         } as w5.a_2
-        J.r1_2.f(onClick, null, loading.value != true, null, null, null, null, null, null, HomeComposables.`lambda$1143394066`, c, 0, 0)
+        J.r1_2.f(onClick, null, loading.value != true, null, null, null, null, null, null, HomeComposables.`lambda$1143394066`, c, 0, 506)
         return k5.p_2.a
     }
 }

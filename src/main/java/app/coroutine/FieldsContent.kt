@@ -23,7 +23,7 @@ class FieldsContent(private val first: MutableState<Any?>, private val second: M
             text(user.name, composer)
             listOfNotNull(user.email, user.mobile, user.accountType).forEach { text(it, composer) }
             J.r1_2.g({ second.value = true }, null, true, null, null, null, null, null, null,
-                V.f_2.b(-1130552137, app.course.ui.CourseLabelContent("Edit Profile", 0), composer), composer, 0, 0)
+                V.f_2.b(-1130552137, app.course.ui.CourseLabelContent("Edit Profile", 0), composer), composer, 0, 506)
             composer.p(true)
         }
         return Unit

@@ -18,10 +18,10 @@ fun AppTopBar(
     c.begin("TopBar", null)
     if (onBack != null) {
         J.r1_2.e(onBack, null, true, null, null, { cc: Any?, _: Any? ->
-            J.w0_2.a(m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, cc as N.p_2, 0, 0)
-        }, c, 0, 0)
+            J.w0_2.a(m0.f_2("AutoMirrored.Filled.ArrowBack"), "Back", null, 0L, cc as N.p_2, 0, 12)
+        }, c, 0, 26)
     }
-    J.x2_2.b(title, null, 0L, 0L, null, M0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+    J.x2_2.b(title, null, 0L, 0L, null, M0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131038)
     actions?.invoke(TopBarRow, c, 0)
     c.p(true)
 }

@@ -17,7 +17,7 @@ public class CourseLabelContent implements w5.e_2, w5.f_2 {
     @Override
     public Object g(Object composer, Object changed) {
         J.x2_2.b(text, androidx.compose.foundation.layout.b_2.i(Z.l_2.n, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, null, (N.p_2) composer, 0, 0, 0);
+                false, 0, 0, null, null, (N.p_2) composer, 0, 0, 131068);
         return k5.p_2.a;
     }
 

@@ -11,5 +11,5 @@ fun OfflineCourseCard(course: OfflineCourseEntity, onClick: Function0<*>, compos
         J.x2_2.b(course.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as N.p_2, 0, 0, 131070)
         J.x2_2.b(listOfNotNull(course.categoryName, course.level).joinToString(" \u2022 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
         k5.p_2.a
-    }, composer, 0, 0)
+    }, composer, 0, 30)
 }

@@ -102,7 +102,7 @@ fun k(container: AppContainer, onBack: w5.a_2, onSuccess: w5.a_2, composer: N.p_
             }
             k5.p_2.a
         }, androidx.compose.foundation.layout.c_2.a, !(loading.value as Boolean), null, null, null, null, null, null,
-            AccountActionContent(loading, 3), c, 0, 0)
+            AccountActionContent(loading, 3), c, 0, 504)
     }
 }
 
@@ -149,7 +149,7 @@ fun c(container: AppContainer, onBack: w5.a_2, composer: N.p_2, changed: Int) {
             }
             k5.p_2.a
         }, androidx.compose.foundation.layout.c_2.a, !(loading.value as Boolean), null, null, null, null, null, null,
-            AccountActionContent(hasToken, 0), c, 0, 0)
-        J.r1_2.g(StateUpdateAction(hasToken, 1), null, true, null, null, null, null, null, null, AccountActionContent(hasToken, 1), c, 0, 0)
+            AccountActionContent(hasToken, 0), c, 0, 504)
+        J.r1_2.g(StateUpdateAction(hasToken, 1), null, true, null, null, null, null, null, null, AccountActionContent(hasToken, 1), c, 0, 506)
     }
 }

@@ -48,7 +48,7 @@ private fun <T> N.Z_2.typed(): MutableState<T> = this as MutableState<T>
 private fun N.p_2.state(key: Any?, initial: () -> Any?): N.Z_2 = remember(key) { N.Z_2(initial()) } as N.Z_2
 
 private fun N.p_2.text(value: String?) {
-    if (value != null) J.x2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this, 0, 0, 0)
+    if (value != null) J.x2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, this, 0, 0, 131070)
 }
 
 private fun N.p_2.column(content: () -> Unit) {
@@ -108,7 +108,7 @@ fun h(
     composer.begin("Card", null)
     composer.row(null) {
         composer.text(chapter.title)
-        J.r1_2.e(onSaveChapter, null, true, null, null, app.course.ui2.DownloadComposables.downloadChapterLambda, composer, 0, 0)
+        J.r1_2.e(onSaveChapter, null, true, null, null, app.course.ui2.DownloadComposables.downloadChapterLambda, composer, 0, 26)
     }
     for (lecture in chapter.resolvedLectures()) {
         composer.startGroup(lecture.id)
@@ -118,7 +118,7 @@ fun h(
                 composer.text("Downloaded")
             } else {
                 J.r1_2.g({ onSaveLecture.invoke(lecture) }, null, true, null, null, null, null, null, null,
-                    { _: Any?, c: Any?, _: Any? -> (c as N.p_2).text("Save offline") }, composer, 0, 0)
+                    { _: Any?, c: Any?, _: Any? -> (c as N.p_2).text("Save offline") }, composer, 0, 506)
             }
         }
         composer.endGroup()
@@ -217,14 +217,14 @@ fun i(container: AppContainer, title: String, source: String?, onBack: w5.a_2, c
     composer.column {
         TopBar(title, onBack, null, composer, 0, 0)
         when {
-            loading.value == true -> J.n1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0)
+            loading.value == true -> J.n1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31)
             error.value != null -> {
                 composer.text(error.value as String)
                 J.r1_2.b({
                     scope.launch {
                         PdfSessionReset(lock, loading.typed(), error.typed(), pdf.typed(), descriptor.typed(), pageCount, source ?: "", context, container).invoke(this)
                     }
-                }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> (c as N.p_2).text("Retry") }, composer, 0, 0)
+                }, null, true, null, null, null, null, null, null, { _: Any?, c: Any?, _: Any? -> (c as N.p_2).text("Retry") }, composer, 0, 506)
             }
             else -> X5.l_2.b(null, null, null, false, null, null, null, false, QuizListScope(pdf, pageCount, lock), composer, 0, 0)
         }
@@ -236,7 +236,7 @@ fun i(container: AppContainer, title: String, source: String?, onBack: w5.a_2, c
 fun d(pageIndex: Int, pageCount: Int, pdf: PdfRenderer?, lock: Any, composer: N.p_2, changed: Int) {
     val bitmap = composer.state(listOf(pdf, pageIndex)) { null }
     LaunchedEffect(pdf, pageIndex, { PdfPageLoader(pdf, lock, pageIndex, bitmap.typed()).invoke(this) }, composer)
-    J.r1_2.c(null, null, null, null, null, V.f_2.b(-1, PdfPageCard(pageIndex, pageCount, bitmap), composer), composer, 0, 0)
+    J.r1_2.c(null, null, null, null, null, V.f_2.b(-1, PdfPageCard(pageIndex, pageCount, bitmap), composer), composer, 0, 31)
 }
 
 /** Icons.Filled.Cancel: the quiz result card's icon for an attempt that did not pass. */

@@ -78,12 +78,12 @@ fun f(container: AppContainer, onSuccess: w5.a_2, onRegister: w5.a_2, onForgotPa
     J.r1_2.a(
         cancel,
         w5.e_2 { c, _ ->
-            J.r1_2.g(verify, null, !(loading.value as Boolean), null, null, null, null, null, null, AuthButtonContent.VerifyButton, c as N.p_2, 0, 0)
+            J.r1_2.g(verify, null, !(loading.value as Boolean), null, null, null, null, null, null, AuthButtonContent.VerifyButton, c as N.p_2, 0, 506)
             k5.p_2.a
         },
         null,
         w5.e_2 { c, _ ->
-            J.r1_2.g(cancel, null, true, null, null, null, null, null, null, AuthButtonContent.CancelButton, c as N.p_2, 0, 0)
+            J.r1_2.g(cancel, null, true, null, null, null, null, null, null, AuthButtonContent.CancelButton, c as N.p_2, 0, 506)
             k5.p_2.a
         },
         null,
@@ -94,7 +94,7 @@ fun f(container: AppContainer, onSuccess: w5.a_2, onRegister: w5.a_2, onForgotPa
             (twoFactorMessage.value as String?)?.let { text(it, inner) }
             J.c1_2.a(twoFactorCode.value as String, { value: Any? -> twoFactorCode.value = value; k5.p_2.a }, null, true, false, null,
                 w5.e_2 { lc, _ -> text("Verification code", lc as N.p_2); k5.p_2.a }, null, null, null, null, null, null, false, null,
-                B.i0_2(3, 123), null, true, 0, 0, null, null, null, inner, 0, 0, 0, 0)
+                B.i0_2(3, 123), null, true, 0, 0, null, null, null, inner, 0, 0, 0, 8216484)
             k5.p_2.a
         },
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
@@ -126,7 +126,7 @@ fun l(container: AppContainer, loading: Boolean, setLoading: (Any?) -> Any?, set
                 setLoading.invoke(false)
             }
             k5.p_2.a
-        }, androidx.compose.foundation.layout.c_2.a, !loading, null, null, null, null, null, null, AuthButtonContent.GoogleButton, composer, 0, 0)
+        }, androidx.compose.foundation.layout.c_2.a, !loading, null, null, null, null, null, null, AuthButtonContent.GoogleButton, composer, 0, 504)
     }
     if (auth.linkedinEnabled) {
         J.r1_2.f(w5.a_2 {
@@ -142,6 +142,6 @@ fun l(container: AppContainer, loading: Boolean, setLoading: (Any?) -> Any?, set
                 )
             }
             k5.p_2.a
-        }, androidx.compose.foundation.layout.c_2.a, !loading, null, null, null, null, null, null, AuthButtonContent.LinkedInButton, composer, 0, 0)
+        }, androidx.compose.foundation.layout.c_2.a, !loading, null, null, null, null, null, null, AuthButtonContent.LinkedInButton, composer, 0, 504)
     }
 }

@@ -86,7 +86,7 @@ fun i(
     composer.P(-1045221917)
     if ((token.value as String?).isNullOrBlank()) {
         J.r1_2.b(onLogin, null, true, null, null, null, null, null, null, V.f_2.b(1377013214, ContentLambda.SIGN_IN_BUTTON, composer),
-            composer, 0, 0)
+            composer, 0, 506)
     }
     composer.p(false)
     X5.l_2.b(null, null, null, false, v.h_2(12f), null, null, true,
@@ -139,11 +139,11 @@ fun k(
         val dismiss = w5.a_2 { toDelete.value = null; k5.p_2.a }
         J.r1_2.a(dismiss, w5.e_2 { c, _ ->
             J.r1_2.b(w5.a_2 { scope.launch { DeleteOfflineCourseJob(container, course, toDelete as MutableState<String?>) }; k5.p_2.a },
-                null, true, null, null, null, null, null, null, ComposeSingletons.deleteButtonLambda, c as N.p_2, 0, 0)
+                null, true, null, null, null, null, null, null, ComposeSingletons.deleteButtonLambda, c as N.p_2, 0, 506)
         }, null, w5.e_2 { c, _ ->
-            J.r1_2.g(dismiss, null, true, null, null, null, null, null, null, ComposeSingletons.cancelTextButtonLambda, c as N.p_2, 0, 0)
+            J.r1_2.g(dismiss, null, true, null, null, null, null, null, null, ComposeSingletons.cancelTextButtonLambda, c as N.p_2, 0, 506)
         }, null, ComposeSingletons.deleteCourseDialogLambda, w5.e_2 { c, _ ->
-            J.x2_2.b(course.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as N.p_2, 0, 0, 0)
+            J.x2_2.b(course.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as N.p_2, 0, 0, 131070)
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
     composer.p(false)
@@ -166,5 +166,5 @@ fun g(
     val progress = if (task.totalBytes > 0) (task.downloadedBytes.toFloat() / task.totalBytes).coerceIn(0f, 1f) else 0f
     J.r1_2.c(null, A.e_2.a(14f), null, null, null,
         V.f_2.b(-1748555242, DownloadTaskCard(progress, task, asAction(primary), asAction(secondary), asAction(tertiary)), composer),
-        composer, 0, 0)
+        composer, 0, 29)
 }
